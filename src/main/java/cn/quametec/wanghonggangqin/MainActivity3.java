@@ -935,15 +935,14 @@ public class MainActivity3<NativeLong> extends c_2 {
                 defengText4Set.setDuration(2000);
                 if (started) {
                     pressTime9 = System.currentTimeMillis();
-                    // Centres at 12000, 13000, 21000, 22000, 25000, 32000, 40000 and 41000 ms.
-                    // Tiles 8, 9, 17, 18, 36 and 37 in column7X land at 12000, 13000, 21000,
-                    // 22000, 40000 and 41000.
+                    // Centres at 12000, 13000, 21000, 22000, 28000, 29000, 40000 and 41000 ms,
+                    // where tiles 8, 9, 17, 18, 24, 25, 36 and 37 in column7X land.
                     if (pressTime9 - startTime <= 12500 & pressTime9 - startTime > 11500
                             | pressTime9 - startTime <= 13500 & pressTime9 - startTime > 12500
                             | pressTime9 - startTime <= 21500 & pressTime9 - startTime > 20500
                             | pressTime9 - startTime <= 22500 & pressTime9 - startTime > 21500
-                            | pressTime9 - startTime <= 25500 & pressTime9 - startTime > 24500
-                            | pressTime9 - startTime <= 32500 & pressTime9 - startTime > 31500
+                            | pressTime9 - startTime <= 28500 & pressTime9 - startTime > 27500
+                            | pressTime9 - startTime <= 29500 & pressTime9 - startTime > 28500
                             | pressTime9 - startTime <= 40500 & pressTime9 - startTime > 39500
                             | pressTime9 - startTime <= 41500 & pressTime9 - startTime > 40500) {
                         correctCount++; // 在正确时间段内按下，正确数加一
@@ -1099,14 +1098,12 @@ public class MainActivity3<NativeLong> extends c_2 {
                 defengText5Set.setDuration(2000);
                 if (started) {
                     pressTime11 = System.currentTimeMillis();
-                    // Centres at 7000, 8000, 11000, 17000, 19000, 20000, 26000, 27000, 35000,
-                    // 36000 and 39000 ms. Tiles 3, 4, 7, 15, 16, 22, 23, 31, 32 and 35 in column9X
-                    // land at 7000, 8000, 11000, 19000, 20000, 26000, 27000, 35000, 36000 and
-                    // 39000.
+                    // Centres at 7000, 8000, 11000, 19000, 20000, 26000, 27000, 35000, 36000 and
+                    // 39000 ms, where tiles 3, 4, 7, 15, 16, 22, 23, 31, 32 and 35 in column9X
+                    // land.
                     if (pressTime11 - startTime <= 7500 & pressTime11 - startTime > 6500
                             | pressTime11 - startTime <= 8500 & pressTime11 - startTime > 7500
                             | pressTime11 - startTime <= 11500 & pressTime11 - startTime > 10500
-                            | pressTime11 - startTime <= 17500 & pressTime11 - startTime > 16500
                             | pressTime11 - startTime <= 19500 & pressTime11 - startTime > 18500
                             | pressTime11 - startTime <= 20500 & pressTime11 - startTime > 19500
                             | pressTime11 - startTime <= 26500 & pressTime11 - startTime > 25500

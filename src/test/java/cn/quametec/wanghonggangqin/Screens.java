@@ -1,0 +1,60 @@
+package cn.quametec.wanghonggangqin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the practice screens' tests look at on the window.
+ */
+final class Screens {
+    private static final long FRAME = 16;
+
+    private Screens() {
+    }
+
+    /** Animations run frame by frame on Robolectric's clock, a frame each 16 ms. */
+    static void animateOnTheClock() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME));
+    }
+
+    /** Lets ms of Robolectric's clock pass, a frame at a time. */
+    static void runFor(long ms) {
+        for (long t = 0; t < ms; t += FRAME) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME));
+        }
+    }
+
+    /** The particles of drawableId showing over the activity's window. */
+    static int particles(Activity activity, int drawableId) {
+        return particleViews(activity, drawableId).size();
+    }
+
+    static List<ImageView> particleViews(Activity activity, int drawableId) {
+        List<ImageView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), drawableId, found);
+        return found;
+    }
+
+    private static void collect(View view, int drawableId, List<ImageView> found) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawableId) {
+            found.add((ImageView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), drawableId, found);
+            }
+        }
+    }
+}

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.view.KeyEvent;
 import android.widget.Button;
 
@@ -37,17 +36,11 @@ public class PianoTest {
     }
 
     /**
-     * The screens read the wall clock, which Robolectric does not fake for the app's classes, so
+     * The screen reads the wall clock, which Robolectric does not fake for the app's classes, so
      * the tests move the screen's recorded times back instead of waiting.
      */
     private MainActivity7 start() {
-        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
-        int flags = info.flags;
-        MainActivity7 piano = Robolectric.buildActivity(MainActivity7.class).setup().get();
-        // onCreate's "getApplicationInfo().flags &= 2" reaches the package manager's own record
-        // here, where on a device it changes only the app's copy: put it back for the next start.
-        info.flags = flags;
-        return piano;
+        return Screens.startPiano();
     }
 
     private Button button(MainActivity7 piano, int id) {

@@ -3,11 +3,14 @@ package cn.quametec.wanghonggangqin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -21,6 +24,19 @@ final class Screens {
     private static final long FRAME = 16;
 
     private Screens() {
+    }
+
+    /**
+     * Starts the piano screen. Its onCreate's "getApplicationInfo().flags &= 2" reaches the
+     * package manager's own record here, where on a device it changes only the app's copy: the
+     * flags are put back so that the package can start a screen again.
+     */
+    static MainActivity7 startPiano() {
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        int flags = info.flags;
+        MainActivity7 piano = Robolectric.buildActivity(MainActivity7.class).setup().get();
+        info.flags = flags;
+        return piano;
     }
 
     /** Animations run frame by frame on Robolectric's clock, a frame each 16 ms. */

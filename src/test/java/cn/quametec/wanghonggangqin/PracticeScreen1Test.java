@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -175,12 +174,6 @@ public class PracticeScreen1Test {
 
     @Test
     public void twoBackPressesWithinTwoSecondsOpenThePiano() {
-        MainActivity2 screen = start();
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        screen.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals(screen.getString(R.string.home_tishi), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
-        screen.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals(MainActivity7.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Screens.assertTwoBackPressesOpenThePiano(start());
     }
 }

@@ -1,7 +1,6 @@
 package cn.quametec.wanghonggangqin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -138,13 +136,7 @@ public class PracticeScreen4Test {
 
     @Test
     public void twoBackPressesWithinTwoSecondsOpenThePiano() {
-        MainActivity5 screen = start();
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        screen.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals(screen.getString(R.string.home_tishi), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-        screen.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        assertEquals(MainActivity7.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Screens.assertTwoBackPressesOpenThePiano(start());
     }
 
     @Test

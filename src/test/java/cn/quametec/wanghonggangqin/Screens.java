@@ -1,10 +1,13 @@
 package cn.quametec.wanghonggangqin;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,6 +15,7 @@ import android.widget.ImageView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,6 +41,16 @@ final class Screens {
         MainActivity7 piano = Robolectric.buildActivity(MainActivity7.class).setup().get();
         info.flags = flags;
         return piano;
+    }
+
+    /** Two back presses within two seconds: the first shows the hint, the second opens the piano. */
+    static void assertTwoBackPressesOpenThePiano(Activity screen) {
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(screen.getString(R.string.home_tishi), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(MainActivity7.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Animations run frame by frame on Robolectric's clock, a frame each 16 ms. */

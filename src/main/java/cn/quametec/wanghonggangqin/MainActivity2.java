@@ -33,6 +33,14 @@ import helper.AnimatorSetHelper;
 import helper.TextViewHelper;
 
 /**
+ * Practice screen with twelve playable keys. Pressing buttonO starts a timed run. Keys F1, H1, J1,
+ * K1 and M1 then score when pressed inside one-second windows measured from that start, and
+ * buttonS1 shows hits out of 48. The image asset, the sound level and the hint animation
+ * parameters come from the native methods declared below.
+ *
+ * This activity builds 48 text tiles in code and places them on five fixed columns. It then starts
+ * one AnimatorSet per tile, each 1000 ms after the one before.
+ *
  * The type parameter NativeLong is not referenced by any shown member, so callers may use the raw
  * type.
  */
@@ -218,7 +226,7 @@ public class MainActivity2<NativeLong> extends c_2 {
      */
     public int indexY;
     /**
-     * startTimeA..E hold the press time of keys F1, G1, J1, K1 and M1 respectively for their
+     * startTimeA..E hold the press time of keys F1, H1, J1, K1 and M1 respectively for their
      * window checks.
      */
     public long startTimeA;
@@ -639,8 +647,6 @@ public class MainActivity2<NativeLong> extends c_2 {
         });
         // 为按钮添加点击事件监听器
         buttonG1.setOnClickListener(new View.OnClickListener() {
-            // Key 2 scores in ten windows, centred on 12, 15, 24, 27, 29, 30, 36, 39, 48 and 51 s,
-            // and flashes defengText2.
             @Override
             public void onClick(View v) {
 
@@ -724,6 +730,8 @@ public class MainActivity2<NativeLong> extends c_2 {
 
         // 为按钮添加点击事件监听器
         buttonH1.setOnClickListener(new View.OnClickListener() {
+            // Key 3 scores in ten windows, centred on 12, 15, 24, 27, 29, 30, 36, 39, 48 and 51 s,
+            // and flashes defengText2.
             @Override
             public void onClick(View v) {
 
@@ -1747,7 +1755,7 @@ public class MainActivity2<NativeLong> extends c_2 {
             @Override
             public void onClick(View v) {
                 if (isReady) {
-                    // 48 is the sum of the windows on the five scoring keys: F1 6, G1 10, J1 14,
+                    // 48 is the sum of the windows on the five scoring keys: F1 6, H1 10, J1 14,
                     // K1 6 and M1 12. Together they cover every whole second from 5 s to 52 s
                     // exactly once, with one key per second. Adding, moving or dropping a window
                     // on any key means changing this total and checking that no other key already

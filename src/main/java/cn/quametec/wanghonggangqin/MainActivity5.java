@@ -31,6 +31,19 @@ import particles.ParticleEmitter;
 import helper.AnimatorSetHelper;
 import helper.TextViewHelper;
 
+/**
+ * Practice screen with twelve keys. Every key plays its own SoundPool sample and can spray
+ * particles. Only keys 1, 3, 5, 6, 8 and 10 are scored: a tap counts when it lands inside one of
+ * that key's time windows, measured from startTime. The practice button starts a run and the score
+ * button shows the count against 49.
+ *
+ * Screen that places 49 single-character TextViews in five columns and brings each one in with its
+ * own delayed animation set. A view's text always decides its column: strYi goes with columnX1,
+ * strEr with columnX3, strSan with columnX5, strSi with columnX7 and strWu with columnX9. If you
+ * change a view's text, change its X to match, or the character lands in another character's
+ * column.
+ */
+@SuppressWarnings("all")
 public class MainActivity5 <NativeLong> extends c_2 {
     static {
         // Runs once, when the class is first initialized and before any instance exists. If the

@@ -22,7 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the practice screens' tests look at on the window.
+ * What the screens' tests share: starting the piano, the back-key check, the animation clock
+ * and the particles on the window.
  */
 final class Screens {
     private static final long FRAME = 16;

@@ -355,8 +355,7 @@ public class MainActivity2<NativeLong> extends c_2 {
         Bitmap bitmap = null;
         // The score image asset is stored with some of its bytes swapped. This block reads it,
         // swaps the same pairs back, then decodes the result.
-        try {
-            InputStream inputStream = assetManager.open(imagePath); //获取文件输入流对象
+        try (InputStream inputStream = assetManager.open(imagePath)) { //获取文件输入流对象
             // The buffer size comes from jiamizhi1(), not from the asset itself. read() returns
             // how many bytes it stored, and that count is not used, so any bytes it did not fill
             // stay zero and go to the decoder along with the rest.
@@ -383,7 +382,6 @@ public class MainActivity2<NativeLong> extends c_2 {
             }
             //方法将交换后的图像的字节数组转换为位图对象。
             bitmap = BitmapFactory.decodeByteArray(image, jiamizhi0(), image.length);
-            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -478,10 +476,8 @@ public class MainActivity2<NativeLong> extends c_2 {
             @Override
             public void onClick(View v) {
                 buttonS1.setText("计算弹奏分数");
-                // The count is cleared and isReady is set before the 52-second check. A refused
-                // restart therefore still zeroes the running score, while startTime keeps the
-                // earlier start.
-                correctCount = 0;
+                // isReady is set before the 52-second check; the count is cleared only when a run
+                // starts, so a refused restart keeps the running score and the earlier start.
                 isReady = true; // 练习曲可以开始
                 // startTime is 0 only before the first run, so the first press always starts. A
                 // press within 52000 ms of the last accepted start is refused. The last scoring
@@ -497,6 +493,7 @@ public class MainActivity2<NativeLong> extends c_2 {
                         return;
                     }
                 }
+                correctCount = 0;
                 // 记录开始时间
                 startTime = System.currentTimeMillis();
                 // All window checks in the key listeners subtract this value, so a new start moves
@@ -1865,6 +1862,15 @@ public class MainActivity2<NativeLong> extends c_2 {
      * buffer.
      */
     public native int jiamizhi3();
+
+    /**
+     * The screen's sound pool and its loaded samples are released when the screen is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 
     /**
      * Back needs two presses within 2 s. The first press shows home_tishi and records the time;

@@ -300,12 +300,10 @@ public class MainActivity3<NativeLong> extends c_2 {
         ImageView_quzi1Activity3.setLayoutParams(layoutParams);
         String fileName = quzi();
         AssetManager assets = getResources().getAssets();
-        InputStream is = null;
         Bitmap bitmap = null;
         // If opening or reading the asset throws IOException, bitmap stays null and the image view
         // keeps whatever it had from the layout.
-        try {
-            is = assets.open(fileName);
+        try (InputStream is = assets.open(fileName)) {
             int length = jiamizhi1();
             // The buffer size comes from jiamizhi1(), not from the asset's size.
             byte[] data = new byte[length];
@@ -323,7 +321,6 @@ public class MainActivity3<NativeLong> extends c_2 {
             // decodeByteArray returns null when the bytes are not a decodable image; the null
             // check below then leaves the view unchanged.
             bitmap = BitmapFactory.decodeByteArray(data, jiamizhi0(), length);
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -400,17 +397,16 @@ public class MainActivity3<NativeLong> extends c_2 {
                 songIndex = (songIndex + 1) % 11;
             }
         });
-        // Starts a practice round. The button text, correctCount and started are reset before the
-        // restart guard, so a click that the guard turns away still zeroes the score. The guard
-        // length of 46000 ms is when the last tile lands: 41000 ms start delay plus a 5000 ms
-        // fall.
+        // Starts a practice round. The button text and started are reset before the restart
+        // guard, correctCount only once a round starts, so a click that the guard turns away keeps
+        // the score. The guard length of 46000 ms is when the last tile lands: 41000 ms start
+        // delay plus a 5000 ms fall.
         quziButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
                 //每点一次重新计算弹奏分数
                 jishuButton.setText("计算弹奏分数");
-                correctCount = 0; // 重置分数
                 started = true;
                 // startTime is 0 only before the first round, so the first click always starts
                 // immediately.
@@ -421,6 +417,7 @@ public class MainActivity3<NativeLong> extends c_2 {
                         return;
                     }
                 }
+                correctCount = 0; // 重置分数
                 // startTime must be taken right before buildFallingTiles. The tile start delays
                 // and the scoring windows are then measured from the same instant.
                 startTime = System.currentTimeMillis();
@@ -1439,6 +1436,15 @@ public class MainActivity3<NativeLong> extends c_2 {
             }
         });
     } // OnCreate函数结束了
+
+    /**
+     * The screen's sound pool and its loaded samples are released when the screen is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 
     public long lastBackPressTime;
     @Override

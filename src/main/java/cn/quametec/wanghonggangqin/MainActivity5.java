@@ -272,10 +272,8 @@ public class MainActivity5 <NativeLong> extends c_2 {
         String imageName = quzi();
         // 从assets文件夹加载图片资源
         AssetManager assetManager = getResources().getAssets();
-        InputStream inputStream = null;
         Bitmap bitmap = null;
-        try {
-            inputStream = assetManager.open(imageName);
+        try (InputStream inputStream = assetManager.open(imageName)) {
             // 进行解密操作
             int length = jiamizhi1();
             // The buffer size comes from jiamizhi1(), not from the asset. The bytes read and the
@@ -297,8 +295,6 @@ public class MainActivity5 <NativeLong> extends c_2 {
             }
             // 将解密后的数据解码为Bitmap
             bitmap = BitmapFactory.decodeByteArray(imageData, jiamizhi0(), length);
-            // 关闭输入流
-            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace(); // 处理IOException异常
         }
@@ -381,9 +377,8 @@ public class MainActivity5 <NativeLong> extends c_2 {
             @Override
             public void onClick(View v) {
                 scoreButton.setText("计算弹奏分数");
-                // The count is reset on every press, including the press that is turned away by
-                // the 65-second check below.
-                correctCount = 0; // 重置正确计数
+                // The count is reset only when a later run starts (it is still 0 before the first),
+                // not by a press that the 65-second check below turns away.
                 inPractice = true;
                 // startTime is 0 only until the first run begins, so the first press always starts
                 // a run without the 65-second check.
@@ -396,11 +391,12 @@ public class MainActivity5 <NativeLong> extends c_2 {
                     lastCheckTime = System.currentTimeMillis();
                     // A new run can only start 65000 ms or more after the current startTime.
                     // Before that, only the hint toast is shown and startTime stays as it was.
-                    // correctCount and inPractice were already set above, so pressing during a run
-                    // zeroes the tally but keeps timing against the old start.
+                    // inPractice was already set above; pressing during a run keeps the tally and
+                    // the timing against the old start.
                     if (lastCheckTime - startTime < 65000) {
                         Toast.makeText(MainActivity5.this, R.string.quziTiShi, Toast.LENGTH_SHORT).show();
                     } else {
+                        correctCount = 0; // 重置正确计数
                         startTime = System.currentTimeMillis(); // 记录开始时间
                         // 开始练习
                         buildScene();
@@ -1451,6 +1447,15 @@ public class MainActivity5 <NativeLong> extends c_2 {
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
+    }
+
+    /**
+     * The screen's sound pool and its loaded samples are released when the screen is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**

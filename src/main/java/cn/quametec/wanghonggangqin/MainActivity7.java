@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -1630,10 +1631,10 @@ public class MainActivity7 extends c_2 {
         rhythmButton12=findViewById(R.id.Button_jiezou12);
         // One stream per pool, so each rhythm button plays at most one stream of its own.
         trackSoundPool1 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
+        try (AssetFileDescriptor trackFd1 = getAssets().openFd(string1())) {
             // The asset name comes from native string1(); if opening it throws, soundId1 keeps its
             // default 0.
-            soundId1 = trackSoundPool1.load(getAssets().openFd(string1()), 1);
+            soundId1 = trackSoundPool1.load(trackFd1, 1);
         } catch (IOException e) {
             e.printStackTrace();
             // Only track 1 logs a line here; the other tracks only print the stack trace.
@@ -1680,8 +1681,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 2: same load, gate and three-state cycle as track 1.
         trackSoundPool2 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId2 = trackSoundPool2.load(getAssets().openFd(string2()), 1);
+        try (AssetFileDescriptor trackFd2 = getAssets().openFd(string2())) {
+            soundId2 = trackSoundPool2.load(trackFd2, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1711,8 +1712,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 3: same pattern as track 1.
         trackSoundPool3 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId3 = trackSoundPool3.load(getAssets().openFd(string3()), 1);
+        try (AssetFileDescriptor trackFd3 = getAssets().openFd(string3())) {
+            soundId3 = trackSoundPool3.load(trackFd3, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1742,8 +1743,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 4: same pattern as track 1.
         trackSoundPool4 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId4 = trackSoundPool4.load(getAssets().openFd(string4()), 1);
+        try (AssetFileDescriptor trackFd4 = getAssets().openFd(string4())) {
+            soundId4 = trackSoundPool4.load(trackFd4, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1773,8 +1774,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 5: same pattern as track 1.
         trackSoundPool5 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId5 = trackSoundPool5.load(getAssets().openFd(string5()), 1);
+        try (AssetFileDescriptor trackFd5 = getAssets().openFd(string5())) {
+            soundId5 = trackSoundPool5.load(trackFd5, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1804,8 +1805,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 6: same pattern as track 1.
         trackSoundPool6 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId6 = trackSoundPool6.load(getAssets().openFd(string6()), 1);
+        try (AssetFileDescriptor trackFd6 = getAssets().openFd(string6())) {
+            soundId6 = trackSoundPool6.load(trackFd6, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1835,8 +1836,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 7: same pattern as track 1.
         trackSoundPool7 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId7 = trackSoundPool7.load(getAssets().openFd(string7()), 1);
+        try (AssetFileDescriptor trackFd7 = getAssets().openFd(string7())) {
+            soundId7 = trackSoundPool7.load(trackFd7, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1866,8 +1867,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 8: same pattern as track 1.
         trackSoundPool8 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId8 = trackSoundPool8.load(getAssets().openFd(string8()), 1);
+        try (AssetFileDescriptor trackFd8 = getAssets().openFd(string8())) {
+            soundId8 = trackSoundPool8.load(trackFd8, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1897,8 +1898,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 9: same pattern as track 1.
         trackSoundPool9 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId9 = trackSoundPool9.load(getAssets().openFd(string9()), 1);
+        try (AssetFileDescriptor trackFd9 = getAssets().openFd(string9())) {
+            soundId9 = trackSoundPool9.load(trackFd9, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1928,8 +1929,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 10: same pattern as track 1.
         trackSoundPool10 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId10 = trackSoundPool10.load(getAssets().openFd(string10()), 1);
+        try (AssetFileDescriptor trackFd10 = getAssets().openFd(string10())) {
+            soundId10 = trackSoundPool10.load(trackFd10, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1959,8 +1960,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 11: same pattern as track 1.
         trackSoundPool11 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId11 = trackSoundPool11.load(getAssets().openFd(string11()), 1);
+        try (AssetFileDescriptor trackFd11 = getAssets().openFd(string11())) {
+            soundId11 = trackSoundPool11.load(trackFd11, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1990,8 +1991,8 @@ public class MainActivity7 extends c_2 {
         });
         // Track 12: same pattern as track 1.
         trackSoundPool12 = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-        try {
-            soundId12 = trackSoundPool12.load(getAssets().openFd(string12()), 1);
+        try (AssetFileDescriptor trackFd12 = getAssets().openFd(string12())) {
+            soundId12 = trackSoundPool12.load(trackFd12, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2070,6 +2071,28 @@ public class MainActivity7 extends c_2 {
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
+    }
+
+    /**
+     * The note pool and the twelve rhythm-track pools, with their loaded samples, are released
+     * when the screen is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        noteSoundPool.release();
+        trackSoundPool1.release();
+        trackSoundPool2.release();
+        trackSoundPool3.release();
+        trackSoundPool4.release();
+        trackSoundPool5.release();
+        trackSoundPool6.release();
+        trackSoundPool7.release();
+        trackSoundPool8.release();
+        trackSoundPool9.release();
+        trackSoundPool10.release();
+        trackSoundPool11.release();
+        trackSoundPool12.release();
     }
 
     /**

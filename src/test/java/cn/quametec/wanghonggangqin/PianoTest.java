@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioPlaybackConfiguration;
+import android.media.SoundPool;
 import android.view.KeyEvent;
 import android.widget.Button;
 
@@ -19,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Permission;
 import java.util.HashSet;
@@ -197,6 +201,21 @@ public class PianoTest {
             Intent next = shadowOf(piano).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             assertTrue(piano.isFinishing());
+        }
+    }
+
+    @Test
+    public void leavingForAPracticeScreenReleasesTheThirteenSoundPools() {
+        ActivityController<MainActivity7> controller = Robolectric.buildActivity(MainActivity7.class).setup();
+        MainActivity7 piano = controller.get();
+        button(piano, R.id.Button_lianxiqu1).performClick();
+        controller.pause().stop().destroy();
+        SoundPool[] pools = {piano.noteSoundPool, piano.trackSoundPool1, piano.trackSoundPool2, piano.trackSoundPool3,
+                piano.trackSoundPool4, piano.trackSoundPool5, piano.trackSoundPool6, piano.trackSoundPool7,
+                piano.trackSoundPool8, piano.trackSoundPool9, piano.trackSoundPool10, piano.trackSoundPool11,
+                piano.trackSoundPool12};
+        for (SoundPool pool : pools) {
+            assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int) ReflectionHelpers.getField(pool, "mState"));
         }
     }
 

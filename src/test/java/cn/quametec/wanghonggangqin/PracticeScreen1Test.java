@@ -151,16 +151,19 @@ public class PracticeScreen1Test {
     }
 
     @Test
-    public void aSecondStartWithinFiftyTwoSecondsIsRefused() {
+    public void aSecondStartWithinFiftyTwoSecondsIsRefusedAndKeepsTheScore() {
         MainActivity2 screen = start();
         screen.buttonO.performClick();
+        pressAt(screen, screen.buttonF1, 11000);
         long started = screen.startTime;
         screen.buttonO.performClick();
         assertEquals(started, screen.startTime);
+        assertEquals(1, screen.correctCount);
         assertEquals(screen.getString(R.string.quziTiShi), ShadowToast.getTextOfLatestToast());
         screen.startTime -= 52000;
         screen.buttonO.performClick();
         assertTrue(screen.startTime > started - 52000);
+        assertEquals(0, screen.correctCount);
     }
 
     @Test

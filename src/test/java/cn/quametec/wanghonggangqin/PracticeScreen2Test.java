@@ -125,17 +125,20 @@ public class PracticeScreen2Test {
     }
 
     @Test
-    public void aSecondStartWithinFortySixSecondsIsRefused() {
+    public void aSecondStartWithinFortySixSecondsIsRefusedAndKeepsTheScore() {
         MainActivity3 screen = start();
         screen.quziButton.performClick();
+        pressAt(screen, screen.noteButton1, 5000);
         long started = screen.startTime;
-        screen.startTime -= 45000;
+        screen.startTime -= 40000;
         screen.quziButton.performClick();
-        assertEquals(started - 45000, screen.startTime);
+        assertEquals(started - 40000, screen.startTime);
+        assertEquals(1, screen.correctCount);
         assertEquals(screen.getString(R.string.quziTiShi), ShadowToast.getTextOfLatestToast());
         screen.startTime -= 1000;
         screen.quziButton.performClick();
         assertTrue(screen.startTime >= started);
+        assertEquals(0, screen.correctCount);
     }
 
     @Test

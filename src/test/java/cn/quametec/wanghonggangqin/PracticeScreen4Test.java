@@ -110,17 +110,20 @@ public class PracticeScreen4Test {
     }
 
     @Test
-    public void aSecondStartWithinSixtyFiveSecondsIsRefused() {
+    public void aSecondStartWithinSixtyFiveSecondsIsRefusedAndKeepsTheScore() {
         MainActivity5 screen = start();
         screen.button.performClick();
+        pressAt(screen, screen.noteButton8, 5000);
         long started = screen.startTime;
-        screen.startTime -= 64000;
+        screen.startTime -= 59000;
         screen.button.performClick();
-        assertEquals(started - 64000, screen.startTime);
+        assertEquals(started - 59000, screen.startTime);
+        assertEquals(1, screen.correctCount);
         assertEquals(screen.getString(R.string.quziTiShi), ShadowToast.getTextOfLatestToast());
         screen.startTime -= 1000;
         screen.button.performClick();
         assertTrue(screen.startTime >= started);
+        assertEquals(0, screen.correctCount);
     }
 
     @Test

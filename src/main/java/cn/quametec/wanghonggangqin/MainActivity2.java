@@ -2,6 +2,7 @@ package cn.quametec.wanghonggangqin;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.media.SoundPool;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -28,7 +29,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.text.NumberFormat;
 import particles.ParticleEmitter;
-import c.c_2;
 import helper.AnimatorSetHelper;
 import helper.TextViewHelper;
 
@@ -40,11 +40,8 @@ import helper.TextViewHelper;
  *
  * This activity builds 48 text tiles in code and places them on five fixed columns. It then starts
  * one AnimatorSet per tile, each 1000 ms after the one before.
- *
- * The type parameter NativeLong is not referenced by any shown member, so callers may use the raw
- * type.
  */
-public class MainActivity2<NativeLong> extends c_2 {
+public class MainActivity2 extends Activity {
     /**
      * Every view, animator and SoundPool field here is null until assigned, and every long or int
      * field without an initializer starts at zero.
@@ -160,7 +157,7 @@ public class MainActivity2<NativeLong> extends c_2 {
     public int imageSize;
     public ConstraintLayout rootLayout;
     /**
-     * Raw MainActivity2 type; it stays null until assigned.
+     * This activity, set at the start of onCreate for the anonymous listeners.
      */
     public MainActivity2 activityRef;
     public int currentIndex;

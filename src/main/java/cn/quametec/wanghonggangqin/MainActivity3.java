@@ -2,6 +2,7 @@ package cn.quametec.wanghonggangqin;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -23,8 +24,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.NumberFormat;
@@ -38,7 +37,7 @@ import w1.f_2;
  * window add to an accuracy score. Tile texts, tile start positions, animation property names,
  * volumes and the image asset's byte layout all come from native methods, not from Java constants.
  */
-public class MainActivity3<NativeLong> extends c_2 {
+public class MainActivity3 extends Activity {
     static {
         // The library must be loaded before any native method below is called. Loading it in the
         // static initializer guarantees that; if the library is missing, class initialization

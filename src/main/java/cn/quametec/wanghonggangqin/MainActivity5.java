@@ -2,6 +2,7 @@ package cn.quametec.wanghonggangqin;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.media.SoundPool;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -22,7 +23,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.c_2;
 import java.util.HashMap;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +44,7 @@ import helper.TextViewHelper;
  * column.
  */
 @SuppressWarnings("all")
-public class MainActivity5 <NativeLong> extends c_2 {
+public class MainActivity5 extends Activity {
     static {
         // Runs once, when the class is first initialized and before any instance exists. If the
         // library cannot be loaded, UnsatisfiedLinkError is thrown and the class cannot be used.

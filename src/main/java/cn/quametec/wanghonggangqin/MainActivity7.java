@@ -1,5 +1,6 @@
 package cn.quametec.wanghonggangqin;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,8 +22,6 @@ import android.widget.Button;
 import android.widget.HorizontalScrollView;
 import android.widget.Toast;
 
-import c.c_2;
-
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -35,7 +34,7 @@ import tools.ScreenSize;
  * Piano screen with three rows of twelve keys (36 notes in all), twelve looping rhythm tracks,
  * five buttons that switch to other screens, and toggles for key colours and key labels.
  */
-public class MainActivity7 extends c_2 {
+public class MainActivity7 extends Activity {
     /**
      * Maps note numbers 1 to 36 to sound IDs in noteSoundPool; every key listener looks its note
      * up here, so all 36 entries must be present before any key can be pressed.

@@ -33,10 +33,10 @@ import helper.AnimatorSetHelper;
 import helper.TextViewHelper;
 
 /**
- * Practice screen with twelve playable keys. Pressing buttonO starts a timed run. Keys F1, H1, J1,
- * K1 and M1 then score when pressed inside one-second windows measured from that start, and
- * buttonS1 shows hits out of 48. The image asset, the sound level and the hint animation
- * parameters come from the native methods declared below.
+ * Practice screen with twelve playable keys. Pressing practiceButton starts a timed run. Keys
+ * noteButton1, 3, 5, 6 and 8 then score when pressed inside one-second windows measured from that
+ * start, and scoreButton shows hits out of 48. The image asset, the sound level and the hint
+ * animation parameters come from the native methods declared below.
  *
  * This activity builds 48 text tiles in code and places them on five fixed columns. It then starts
  * one AnimatorSet per tile, each 1000 ms after the one before.
@@ -183,35 +183,36 @@ public class MainActivity2 extends Activity {
     }
 
     //曲子1
-    public ImageView imageViewR1;
+    public ImageView quziImageView;
     /**
-     * false until the first press of buttonO. Nothing in this class sets it back to false. It
-     * gates scoring, the hint toasts and the score button.
+     * false until the first press of practiceButton. Nothing in this class sets it back to false.
+     * It gates scoring, the hint toasts and the score button.
      */
     public boolean isReady = false; // 标志变量在类成员变量中定义
     /**
-     * Position in the effect cycle, always 0..10 when changed only by buttonP.
+     * Position in the effect cycle, always 0..10 when changed only by effectButton.
      */
-    public int scoreW = 0;
-    public Button buttonS1;
-    public Button buttonO;//开始练习曲的按钮
-    public Button buttonP;//切换特效的按钮
-    public Button buttonF1, buttonG1, buttonH1, buttonI1, buttonJ1, buttonK1, buttonL1, buttonM1, buttonN1, buttonO1, buttonP1, buttonQ1;
+    public int effectStep = 0;
+    public Button scoreButton;
+    public Button practiceButton;//开始练习曲的按钮
+    public Button effectButton;//切换特效的按钮
+    public Button noteButton1, noteButton2, noteButton3, noteButton4, noteButton5, noteButton6, noteButton7,
+            noteButton8, noteButton9, noteButton10, noteButton11, noteButton12;
     public TextView extraTextView;
-    public ObjectAnimator fadeAnimatorL, fadeAnimatorM, fadeAnimatorN;
-    public AnimatorSet animatorSetO;
-    public ObjectAnimator fadeAnimatorP, fadeAnimatorQ, fadeAnimatorR;
-    public AnimatorSet animatorSetS;
-    public ObjectAnimator fadeAnimatorT, fadeAnimatorU, fadeAnimatorV;
-    public AnimatorSet animatorSetW;
-    public ObjectAnimator fadeAnimatorX, fadeAnimatorY, fadeAnimatorZ;
-    public AnimatorSet animatorSetA1;
-    public ObjectAnimator fadeAnimatorB1, fadeAnimatorC1, fadeAnimatorD1;
-    public AnimatorSet animatorSetE1;
+    public ObjectAnimator defengText5ScaleXAnimator, defengText5ScaleYAnimator, defengText5AlphaAnimator;
+    public AnimatorSet defengText5Set;
+    public ObjectAnimator defengText3ScaleXAnimator, defengText3ScaleYAnimator, defengText3AlphaAnimator;
+    public AnimatorSet defengText3Set;
+    public ObjectAnimator defengText1ScaleXAnimator, defengText1ScaleYAnimator, defengText1AlphaAnimator;
+    public AnimatorSet defengText1Set;
+    public ObjectAnimator defengText2ScaleXAnimator, defengText2ScaleYAnimator, defengText2AlphaAnimator;
+    public AnimatorSet defengText2Set;
+    public ObjectAnimator defengText4ScaleXAnimator, defengText4ScaleYAnimator, defengText4AlphaAnimator;
+    public AnimatorSet defengText4Set;
     /**
      * Time of the latest start press, compared against startTime for the restart check.
      */
-    public long elapsedV;
+    public long lastClickTime;
     public long column1X;
     public long column3X;
     public long column5X;
@@ -221,16 +222,16 @@ public class MainActivity2 extends Activity {
     /**
      * 40% of the screen height, used as the score image height.
      */
-    public int indexY;
+    public int imageHeight;
     /**
-     * startTimeA..E hold the press time of keys F1, H1, J1, K1 and M1 respectively for their
+     * pressTimeN holds the press time of noteButtonN (keys 1, 3, 5, 6 and 8) for their
      * window checks.
      */
-    public long startTimeA;
-    public long startTimeB;
-    public long startTimeC;
-    public long startTimeD;
-    public long startTimeE;
+    public long pressTime1;
+    public long pressTime3;
+    public long pressTime5;
+    public long pressTime6;
+    public long pressTime8;
 
     /**
      * Builds the whole screen. It sizes the keys and buttons from the screen's pixel size at
@@ -246,8 +247,8 @@ public class MainActivity2 extends Activity {
         //将activity_main2.xml布局文件应用到这个活动中
         setContentView(R.layout.activity_main2);
         //根据id获取Button和TextView
-        buttonS1 = findViewById(R.id.Button_defengjishu);
-        buttonO = findViewById(R.id.Button_quzi1);
+        scoreButton = findViewById(R.id.Button_defengjishu);
+        practiceButton = findViewById(R.id.Button_quzi1);
         defengText1 = findViewById(R.id.TextView_defeng1);
         defengText2 = findViewById(R.id.TextView_defeng2);
         defengText3 = findViewById(R.id.TextView_defeng3);
@@ -256,52 +257,52 @@ public class MainActivity2 extends Activity {
         defengText6 = findViewById(R.id.TextView_defeng6);
         defengText7 = findViewById(R.id.TextView_defeng7);
         //根据id获取Button和布局
-        buttonP = findViewById(R.id.Button_texiaoActivity2);
+        effectButton = findViewById(R.id.Button_texiaoActivity2);
         rootLayout = findViewById(R.id.constraintLayout1);
         //获取琴键按钮
-        buttonF1 = findViewById(R.id.Button1_zhongjian);
-        buttonG1 = findViewById(R.id.Button2_zhongjian);
-        buttonH1 = findViewById(R.id.Button3_zhongjian);
-        buttonI1 = findViewById(R.id.Button4_zhongjian);
-        buttonJ1 = findViewById(R.id.Button5_zhongjian);
-        buttonK1 = findViewById(R.id.Button6_zhongjian);
-        buttonL1 = findViewById(R.id.Button7_zhongjian);
-        buttonM1 = findViewById(R.id.Button8_zhongjian);
-        buttonN1 = findViewById(R.id.Button9_zhongjian);
-        buttonO1 = findViewById(R.id.Button10_zhongjian);
-        buttonP1 = findViewById(R.id.Button11_zhongjian);
-        buttonQ1 = findViewById(R.id.Button12_zhongjian);
+        noteButton1 = findViewById(R.id.Button1_zhongjian);
+        noteButton2 = findViewById(R.id.Button2_zhongjian);
+        noteButton3 = findViewById(R.id.Button3_zhongjian);
+        noteButton4 = findViewById(R.id.Button4_zhongjian);
+        noteButton5 = findViewById(R.id.Button5_zhongjian);
+        noteButton6 = findViewById(R.id.Button6_zhongjian);
+        noteButton7 = findViewById(R.id.Button7_zhongjian);
+        noteButton8 = findViewById(R.id.Button8_zhongjian);
+        noteButton9 = findViewById(R.id.Button9_zhongjian);
+        noteButton10 = findViewById(R.id.Button10_zhongjian);
+        noteButton11 = findViewById(R.id.Button11_zhongjian);
+        noteButton12 = findViewById(R.id.Button12_zhongjian);
         //修改按钮的大小
         //为每个按钮设置宽度和高度（可以根据需要修改值）
-        buttonF1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
-        // Two key sizes are used. F1, H1, J1, K1, M1, O1 and Q1 get a seventh of the screen width
-        // and 10/22 of its height. G1, I1, L1, N1 and P1 get a fourteenth of the width and 7/22 of
+        noteButton1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
+        // Two key sizes are used. Keys 1, 3, 5, 6, 8, 10 and 12 get a seventh of the screen width
+        // and 10/22 of its height. Keys 2, 4, 7, 9 and 11 get a fourteenth of the width and 7/22 of
         // the height. The height is divided before it is multiplied, so on a 2340 px tall screen
         // 2340 / 22 = 106, giving 1060 and 742 px. Editing the params in place takes effect
         // because in onCreate no layout pass has run yet.
-        buttonF1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
-        buttonG1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
-        buttonG1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
-        buttonH1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
-        buttonH1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
-        buttonI1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
-        buttonI1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
-        buttonJ1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
-        buttonJ1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
-        buttonK1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
-        buttonK1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
-        buttonL1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
-        buttonL1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
-        buttonM1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
-        buttonM1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
-        buttonN1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
-        buttonN1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
-        buttonO1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
-        buttonO1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
-        buttonP1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
-        buttonP1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
-        buttonQ1.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
-        buttonQ1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
+        noteButton1.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
+        noteButton2.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
+        noteButton2.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
+        noteButton3.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
+        noteButton3.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
+        noteButton4.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
+        noteButton4.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
+        noteButton5.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
+        noteButton5.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
+        noteButton6.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
+        noteButton6.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
+        noteButton7.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
+        noteButton7.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
+        noteButton8.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
+        noteButton8.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
+        noteButton9.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
+        noteButton9.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
+        noteButton10.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
+        noteButton10.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
+        noteButton11.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 14;
+        noteButton11.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 7;
+        noteButton12.getLayoutParams().width = MainActivity2.getScreenWidth(this) / 7;
+        noteButton12.getLayoutParams().height = MainActivity2.getScreenHeight(this) / 22 * 10;
         //隐藏弹奏节奏提示文字
         defengText1.setAlpha(0);
         defengText2.setAlpha(0);
@@ -323,29 +324,29 @@ public class MainActivity2 extends Activity {
         int mm = MainActivity2.getScreenWidth(this) / 14;
         int nn = MainActivity2.getScreenWidth(this) / 14;
         rowY1 = MainActivity2.getScreenHeight(this) / 10 * 2;
-        indexY = MainActivity2.getScreenHeight(this) / 10 * 4;
-        // The same division-first rule applies. On 1080 × 2340 px, rowY1 = 234 × 2 = 468, indexY =
-        // 234 × 4 = 936 and imageSize = 108 × 8 = 864.
+        imageHeight = MainActivity2.getScreenHeight(this) / 10 * 4;
+        // The same division-first rule applies. On 1080 × 2340 px, rowY1 = 234 × 2 = 468,
+        // imageHeight = 234 × 4 = 936 and imageSize = 108 × 8 = 864.
         imageSize = MainActivity2.getScreenWidth(this) / 10 * 8;
         //缩小按钮长度
         int kk = MainActivity2.getScreenWidth(this) / 5;
         // setWidth and setHeight fix each of the three control buttons at exact pixel sizes: a
         // fifth of the width by a fifteenth of the height, for example 216 × 156 on 1080 × 2340.
-        buttonS1.setWidth(MainActivity2.getScreenWidth(this) / 5);
-        buttonS1.setHeight(MainActivity2.getScreenHeight(this) / 15);
-        buttonO.setWidth(MainActivity2.getScreenWidth(this) / 5);
-        buttonO.setHeight(MainActivity2.getScreenHeight(this) / 15);
-        buttonP.setWidth(MainActivity2.getScreenWidth(this) / 5);
-        buttonP.setHeight(MainActivity2.getScreenHeight(this) / 15);
+        scoreButton.setWidth(MainActivity2.getScreenWidth(this) / 5);
+        scoreButton.setHeight(MainActivity2.getScreenHeight(this) / 15);
+        practiceButton.setWidth(MainActivity2.getScreenWidth(this) / 5);
+        practiceButton.setHeight(MainActivity2.getScreenHeight(this) / 15);
+        effectButton.setWidth(MainActivity2.getScreenWidth(this) / 5);
+        effectButton.setHeight(MainActivity2.getScreenHeight(this) / 15);
         //图片设置
         //这两行代码用于获取ImageView组件，并为其设置布局参数
         //使用ConstraintLayout.LayoutParams来设置布局属性，指定宽度和高度
-        imageViewR1 = findViewById(R.id.ImageView_quzi1);
+        quziImageView = findViewById(R.id.ImageView_quzi1);
         // The new params object carries only a size, and it replaces the params inflated from the
         // layout file, constraints included. The size is 80% of the screen width by 40% of its
         // height.
-        imageViewR1.setLayoutParams(new ConstraintLayout.LayoutParams
-                (imageSize, indexY));
+        quziImageView.setLayoutParams(new ConstraintLayout.LayoutParams
+                (imageSize, imageHeight));
 
         String imagePath = quzi();
         AssetManager assetManager = getResources().getAssets();
@@ -386,7 +387,7 @@ public class MainActivity2 extends Activity {
         // turn the bytes into an image. In either case only a log line is written and the view
         // keeps its previous content.
         if (bitmap != null) {
-            imageViewR1.setImageBitmap(bitmap);
+            quziImageView.setImageBitmap(bitmap);
         } else {
             // 处理加载失败的情况
             Log.i("log", "ImageView5图片为空");
@@ -396,7 +397,7 @@ public class MainActivity2 extends Activity {
         // The pool created above holds at most 13 streams at once. All keys play at priority 0, so
         // once that limit is passed SoundPool stops the oldest stream to make room. SoundPool.load
         // works in the background and returns its sound ID right away. Map keys 1..12 follow the
-        // raw resources in order and are played by keys F1..Q1 respectively.
+        // raw resources in order and are played by noteButton1..noteButton12 respectively.
         soundIdMap = new HashMap<>();
         // 加载声音文件并存储它们的ID
         soundIdMap.put(1, soundPool.load(this, R.raw.quametec_440_48000_58, 1));
@@ -412,67 +413,67 @@ public class MainActivity2 extends Activity {
         soundIdMap.put(11, soundPool.load(this, R.raw.quametec_440_48000_68, 1));
         soundIdMap.put(12, soundPool.load(this, R.raw.quametec_440_48000_69, 1));
         //设置按钮的点击事件监听器
-        buttonP.setOnClickListener(new View.OnClickListener() {
-            // Each press sets effectIndex to scoreW + 1 and then moves scoreW one step around
-            // 0..10. From the initial state, presses 1..10 choose effects 1..10, press 11 sets
-            // effectIndex 11 and the "off" label, and press 12 wraps back to effect 1.
+        effectButton.setOnClickListener(new View.OnClickListener() {
+            // Each press sets effectIndex to effectStep + 1 and then moves effectStep one step
+            // around 0..10. From the initial state, presses 1..10 choose effects 1..10, press 11
+            // sets effectIndex 11 and the "off" label, and press 12 wraps back to effect 1.
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
                 // 循环选择特效类型
-                if (scoreW == 0) {
+                if (effectStep == 0) {
                     effectIndex = 1;
-                    buttonP.setText("弹奏特效1");
-                } else if (scoreW == 1) {
+                    effectButton.setText("弹奏特效1");
+                } else if (effectStep == 1) {
                     effectIndex = 2;
-                    buttonP.setText("弹奏特效2");
-                } else if (scoreW == 2) {
+                    effectButton.setText("弹奏特效2");
+                } else if (effectStep == 2) {
                     effectIndex = 3;
-                    buttonP.setText("弹奏特效3");
-                } else if (scoreW == 3) {
+                    effectButton.setText("弹奏特效3");
+                } else if (effectStep == 3) {
                     effectIndex = 4;
-                    buttonP.setText("弹奏特效4");
-                } else if (scoreW == 4) {
+                    effectButton.setText("弹奏特效4");
+                } else if (effectStep == 4) {
                     effectIndex = 5;
-                    buttonP.setText("弹奏特效5");
-                } else if (scoreW == 5) {
+                    effectButton.setText("弹奏特效5");
+                } else if (effectStep == 5) {
                     effectIndex = 6;
-                    buttonP.setText("弹奏特效6");
-                } else if (scoreW == 6) {
+                    effectButton.setText("弹奏特效6");
+                } else if (effectStep == 6) {
                     effectIndex = 7;
-                    buttonP.setText("弹奏特效7");
-                } else if (scoreW == 7) {
+                    effectButton.setText("弹奏特效7");
+                } else if (effectStep == 7) {
                     effectIndex = 8;
-                    buttonP.setText("弹奏特效8");
-                } else if (scoreW == 8) {
+                    effectButton.setText("弹奏特效8");
+                } else if (effectStep == 8) {
                     effectIndex = 9;
-                    buttonP.setText("弹奏特效9");
-                } else if (scoreW == 9) {
+                    effectButton.setText("弹奏特效9");
+                } else if (effectStep == 9) {
                     effectIndex = 10;
-                    buttonP.setText("弹奏特效10");
-                } else if (scoreW == 10) {
+                    effectButton.setText("弹奏特效10");
+                } else if (effectStep == 10) {
                     effectIndex = 11;
                     // effectIndex 11 matches no branch in the key listeners, and that is what
                     // switches the particles off.
-                    buttonP.setText("弹奏特效关");
+                    effectButton.setText("弹奏特效关");
                 } else {
                     // 增加信息值
-                    scoreW = (scoreW + 1) % 11;
-                    // Reached only when scoreW holds a value outside 0..10. The counter moves on
+                    effectStep = (effectStep + 1) % 11;
+                    // Reached only when effectStep holds a value outside 0..10. The counter moves on
                     // without changing effectIndex or the label.
                     return;
                 }
                 // 更新信息值
-                scoreW = (scoreW + 1) % 11;
+                effectStep = (effectStep + 1) % 11;
             }
         });
 
         //设置按钮的点击事件监听器
-        buttonO.setOnClickListener(new View.OnClickListener() {
+        practiceButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
-                buttonS1.setText("计算弹奏分数");
+                scoreButton.setText("计算弹奏分数");
                 // isReady is set before the 52-second check; the count is cleared only when a run
                 // starts, so a refused restart keeps the running score and the earlier start.
                 isReady = true; // 练习曲可以开始
@@ -481,9 +482,9 @@ public class MainActivity2 extends Activity {
                 // window closes at 52500 ms.
                 if (startTime != 0) { // 如果开始时间不为 0
                     // 计算时间差
-                    elapsedV = System.currentTimeMillis();
+                    lastClickTime = System.currentTimeMillis();
                     // 52秒内不能再次开始练习曲
-                    if ((elapsedV - startTime) < 52000) {
+                    if ((lastClickTime - startTime) < 52000) {
                         Toast.makeText(MainActivity2.this, R.string.quziTiShi, Toast.LENGTH_SHORT).show();
                         // Returning here leaves startTime untouched, so every window keeps being
                         // measured from the earlier start.
@@ -501,7 +502,7 @@ public class MainActivity2 extends Activity {
 
 
         // 为按钮添加点击事件监听器
-        buttonF1.setOnClickListener(new View.OnClickListener() {
+        noteButton1.setOnClickListener(new View.OnClickListener() {
             // Key 1 always plays sound 1 and, for effectIndex 1..10, emits particles at this key.
             // It then builds the defengText1 animation and, during a run, scores against six
             // windows. The effect table is the same in all twelve key listeners, so a change to it
@@ -521,73 +522,73 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonF1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton1, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonF1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton1, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonF1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton1, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonF1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton1, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonF1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton1, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonF1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton1, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonF1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton1, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonF1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton1, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonF1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton1, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     ParticleEmitter particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonF1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton1, 44); // 播放特效
                 }
                 //节奏提示文字的动画
-                fadeAnimatorT = ObjectAnimator.ofFloat(defengText1,
+                defengText1ScaleXAnimator = ObjectAnimator.ofFloat(defengText1,
                         donghuaCanshu2(),
                         floatFromJNI2(),
                         floatFromJNI3());
@@ -596,40 +597,40 @@ public class MainActivity2 extends Activity {
                 // donghuaCanshu2..4 and the values from floatFromJNI2 and floatFromJNI3; the third
                 // animator ends at 0. They are rebuilt on every press whether or not the press
                 // scores.
-                fadeAnimatorU = ObjectAnimator.ofFloat(defengText1,
+                defengText1ScaleYAnimator = ObjectAnimator.ofFloat(defengText1,
                         donghuaCanshu3(),
                         floatFromJNI2(),
                         floatFromJNI3());
-                fadeAnimatorV = ObjectAnimator.ofFloat(defengText1,
+                defengText1AlphaAnimator = ObjectAnimator.ofFloat(defengText1,
                         donghuaCanshu4(),
                         floatFromJNI2(),
                         0);
-                animatorSetW = new AnimatorSet();
+                defengText1Set = new AnimatorSet();
                 // play().with().with() starts all three animators together. setDuration on the set
                 // replaces each child's own duration with 2000 ms.
-                animatorSetW.play(fadeAnimatorU).with(fadeAnimatorT).with(fadeAnimatorV);
-                animatorSetW.setDuration(2000);
+                defengText1Set.play(defengText1ScaleYAnimator).with(defengText1ScaleXAnimator).with(defengText1AlphaAnimator);
+                defengText1Set.setDuration(2000);
                 // 检查按钮是否在系统时间的某个毫秒范围内点击
                 if (isReady) {
                     // 获取当前系统时间
-                    startTimeA = System.currentTimeMillis();
+                    pressTime1 = System.currentTimeMillis();
                     // Each window is (t, t + 1000] ms after startTime, which is 500 ms either side
                     // of a whole second. This key scores at 11, 23, 28, 34, 47 and 52 s. The
                     // single | evaluates every comparison but gives the same result as ||. Before
                     // the first start press startTime is 0, but isReady is still false then, so
                     // this check is never reached.
-                    if ((startTimeA - startTime > 10500 && startTimeA - startTime <= 11500)
-                            | (startTimeA - startTime > 22500 && startTimeA - startTime <= 23500)
-                            | (startTimeA - startTime > 27500 && startTimeA - startTime <= 28500)
-                            | (startTimeA - startTime > 33500 && startTimeA - startTime <= 34500)
-                            | (startTimeA - startTime > 46500 && startTimeA - startTime <= 47500)
-                            | (startTimeA - startTime > 51500 && startTimeA - startTime <= 52500)) {
+                    if ((pressTime1 - startTime > 10500 && pressTime1 - startTime <= 11500)
+                            | (pressTime1 - startTime > 22500 && pressTime1 - startTime <= 23500)
+                            | (pressTime1 - startTime > 27500 && pressTime1 - startTime <= 28500)
+                            | (pressTime1 - startTime > 33500 && pressTime1 - startTime <= 34500)
+                            | (pressTime1 - startTime > 46500 && pressTime1 - startTime <= 47500)
+                            | (pressTime1 - startTime > 51500 && pressTime1 - startTime <= 52500)) {
                         // 增加正确计数
                         MainActivity2.incrementCorrectCount(MainActivity2.this);
                         // Every press that lands inside a window counts, so two presses in the
                         // same second add two. correctCount is not capped at 48, and the rate on
                         // the score button can go above 100%.
-                        animatorSetW.start();
+                        defengText1Set.start();
                     }
 
                 } else {
@@ -640,7 +641,7 @@ public class MainActivity2 extends Activity {
             }
         });
         // 为按钮添加点击事件监听器
-        buttonG1.setOnClickListener(new View.OnClickListener() {
+        noteButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -654,76 +655,76 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonG1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton2, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonG1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton2, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonG1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton2, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonG1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton2, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonG1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton2, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonG1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton2, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonG1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton2, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonG1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton2, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonG1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton2, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonG1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton2, 44); // 播放特效
                 }
             }
         });
 
         // 为按钮添加点击事件监听器
-        buttonH1.setOnClickListener(new View.OnClickListener() {
+        noteButton3.setOnClickListener(new View.OnClickListener() {
             // Key 3 scores in ten windows, centred on 12, 15, 24, 27, 29, 30, 36, 39, 48 and 51 s,
             // and flashes defengText2.
             @Override
@@ -739,116 +740,116 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonH1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton3, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonH1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton3, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonH1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton3, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonH1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton3, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonH1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton3, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonH1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton3, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonH1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton3, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonH1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton3, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonH1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton3, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonH1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton3, 44); // 播放特效
                 }
 
                 //节奏提示文字的动画
-                fadeAnimatorX = ObjectAnimator.ofFloat(
+                defengText2ScaleXAnimator = ObjectAnimator.ofFloat(
                         defengText2,
                         donghuaCanshu2(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorY = ObjectAnimator.ofFloat(
+                defengText2ScaleYAnimator = ObjectAnimator.ofFloat(
                         defengText2,
                         donghuaCanshu3(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorZ = ObjectAnimator.ofFloat(
+                defengText2AlphaAnimator = ObjectAnimator.ofFloat(
                         defengText2,
                         donghuaCanshu4(),
                         floatFromJNI2(),
                         0
                 );
-                animatorSetA1 = new AnimatorSet();
+                defengText2Set = new AnimatorSet();
                 // All three animators start together, and the set's 2000 ms replaces their own
                 // durations.
-                animatorSetA1.play(fadeAnimatorY).with(fadeAnimatorX).with(fadeAnimatorZ);
-                animatorSetA1.setDuration(2000);
+                defengText2Set.play(defengText2ScaleYAnimator).with(defengText2ScaleXAnimator).with(defengText2AlphaAnimator);
+                defengText2Set.setDuration(2000);
 
                 // 检查按钮是否在系统时间的某个毫秒范围内被点击
                 if (isReady) {
                     // 获取当前系统时间
-                    startTimeB = System.currentTimeMillis();
+                    pressTime3 = System.currentTimeMillis();
                     // The 29 s and 30 s windows meet at 29500 ms without overlapping, because each
                     // window is open at its start and closed at its end.
-                    if ((startTimeB - startTime > 11500 && startTimeB - startTime <= 12500)
-                            | (startTimeB - startTime > 14500 && startTimeB - startTime <= 15500)
-                            | (startTimeB - startTime > 23500 && startTimeB - startTime <= 24500)
-                            | (startTimeB - startTime > 26500 && startTimeB - startTime <= 27500)
-                            | (startTimeB - startTime > 28500 && startTimeB - startTime <= 29500)
-                            | (startTimeB - startTime > 29500 && startTimeB - startTime <= 30500)
-                            | (startTimeB - startTime > 35500 && startTimeB - startTime <= 36500)
-                            | (startTimeB - startTime > 38500 && startTimeB - startTime <= 39500)
-                            | (startTimeB - startTime > 47500 && startTimeB - startTime <= 48500)
-                            | (startTimeB - startTime > 50500 && startTimeB - startTime <= 51500)) {
+                    if ((pressTime3 - startTime > 11500 && pressTime3 - startTime <= 12500)
+                            | (pressTime3 - startTime > 14500 && pressTime3 - startTime <= 15500)
+                            | (pressTime3 - startTime > 23500 && pressTime3 - startTime <= 24500)
+                            | (pressTime3 - startTime > 26500 && pressTime3 - startTime <= 27500)
+                            | (pressTime3 - startTime > 28500 && pressTime3 - startTime <= 29500)
+                            | (pressTime3 - startTime > 29500 && pressTime3 - startTime <= 30500)
+                            | (pressTime3 - startTime > 35500 && pressTime3 - startTime <= 36500)
+                            | (pressTime3 - startTime > 38500 && pressTime3 - startTime <= 39500)
+                            | (pressTime3 - startTime > 47500 && pressTime3 - startTime <= 48500)
+                            | (pressTime3 - startTime > 50500 && pressTime3 - startTime <= 51500)) {
                         // 增加正确计数
                         MainActivity2.incrementCorrectCount(MainActivity2.this);
-                        animatorSetA1.start();
+                        defengText2Set.start();
 
                     }
 
@@ -859,7 +860,7 @@ public class MainActivity2 extends Activity {
             }
         });
         // 为按钮添加点击事件监听器
-        buttonI1.setOnClickListener(new View.OnClickListener() {
+        noteButton4.setOnClickListener(new View.OnClickListener() {
             // Key 4 has no windows. It plays sound 4 and the chosen effect only, never changes
             // correctCount and shows no hint toast before a run.
             @Override
@@ -875,76 +876,76 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonI1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton4, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonI1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton4, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonI1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton4, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonI1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton4, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonI1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton4, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonI1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton4, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonI1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton4, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonI1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton4, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonI1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton4, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonI1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton4, 44); // 播放特效
                 }
             }
         });
 
         // 为按钮添加点击事件监听器
-        buttonJ1.setOnClickListener(new View.OnClickListener() {
+        noteButton5.setOnClickListener(new View.OnClickListener() {
             // Key 5 scores in fourteen windows, centred on 6, 8, 10, 14, 18, 20, 22, 26, 33, 38,
             // 42, 44, 46 and 50 s, and flashes defengText3. It has the most windows of any key.
             @Override
@@ -959,114 +960,114 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonJ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton5, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonJ1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton5, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonJ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton5, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonJ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton5, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonJ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton5, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonJ1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton5, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonJ1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton5, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonJ1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton5, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonJ1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton5, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonJ1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton5, 44); // 播放特效
                 }
                 //节奏提示文字的动画
-                fadeAnimatorP = ObjectAnimator.ofFloat(defengText3,
+                defengText3ScaleXAnimator = ObjectAnimator.ofFloat(defengText3,
                         donghuaCanshu2(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorQ = ObjectAnimator.ofFloat(
+                defengText3ScaleYAnimator = ObjectAnimator.ofFloat(
                         defengText3,
                         donghuaCanshu3(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorR = ObjectAnimator.ofFloat(defengText3,
+                defengText3AlphaAnimator = ObjectAnimator.ofFloat(defengText3,
                         donghuaCanshu4(),
                         floatFromJNI2(),
                         0
                 );
-                animatorSetS = new AnimatorSet();
-                animatorSetS.play(fadeAnimatorQ).with(fadeAnimatorP).with(fadeAnimatorR);
-                animatorSetS.setDuration(2000);
+                defengText3Set = new AnimatorSet();
+                defengText3Set.play(defengText3ScaleYAnimator).with(defengText3ScaleXAnimator).with(defengText3AlphaAnimator);
+                defengText3Set.setDuration(2000);
                 // 检查按钮是否在系统时间的某个毫秒范围内点击
                 if (isReady) {
                     // 获取当前系统时间
-                    startTimeC = System.currentTimeMillis();
+                    pressTime5 = System.currentTimeMillis();
 
                     // 检查按钮是否在系统时间的某个毫秒范围内被点击
-                    if ((startTimeC - startTime > 5500 && startTimeC - startTime <= 6500)
-                            | (startTimeC - startTime > 7500 && startTimeC - startTime <= 8500)
-                            | (startTimeC - startTime > 9500 && startTimeC - startTime <= 10500)
-                            | (startTimeC - startTime > 13500 && startTimeC - startTime <= 14500)
-                            | (startTimeC - startTime > 17500 && startTimeC - startTime <= 18500)
-                            | (startTimeC - startTime > 19500 && startTimeC - startTime <= 20500)
-                            | (startTimeC - startTime > 21500 && startTimeC - startTime <= 22500)
-                            | (startTimeC - startTime > 25500 && startTimeC - startTime <= 26500)
-                            | (startTimeC - startTime > 32500 && startTimeC - startTime <= 33500)
-                            | (startTimeC - startTime > 37500 && startTimeC - startTime <= 38500)
-                            | (startTimeC - startTime > 41500 && startTimeC - startTime <= 42500)
-                            | (startTimeC - startTime > 43500 && startTimeC - startTime <= 44500)
-                            | (startTimeC - startTime > 45500 && startTimeC - startTime <= 46500)
-                            | (startTimeC - startTime > 49500 && startTimeC - startTime <= 50500)) {
+                    if ((pressTime5 - startTime > 5500 && pressTime5 - startTime <= 6500)
+                            | (pressTime5 - startTime > 7500 && pressTime5 - startTime <= 8500)
+                            | (pressTime5 - startTime > 9500 && pressTime5 - startTime <= 10500)
+                            | (pressTime5 - startTime > 13500 && pressTime5 - startTime <= 14500)
+                            | (pressTime5 - startTime > 17500 && pressTime5 - startTime <= 18500)
+                            | (pressTime5 - startTime > 19500 && pressTime5 - startTime <= 20500)
+                            | (pressTime5 - startTime > 21500 && pressTime5 - startTime <= 22500)
+                            | (pressTime5 - startTime > 25500 && pressTime5 - startTime <= 26500)
+                            | (pressTime5 - startTime > 32500 && pressTime5 - startTime <= 33500)
+                            | (pressTime5 - startTime > 37500 && pressTime5 - startTime <= 38500)
+                            | (pressTime5 - startTime > 41500 && pressTime5 - startTime <= 42500)
+                            | (pressTime5 - startTime > 43500 && pressTime5 - startTime <= 44500)
+                            | (pressTime5 - startTime > 45500 && pressTime5 - startTime <= 46500)
+                            | (pressTime5 - startTime > 49500 && pressTime5 - startTime <= 50500)) {
                         // Here the animation starts before the count increases. The order has no
                         // effect, because neither step reads what the other changes.
-                        animatorSetS.start();
+                        defengText3Set.start();
                         MainActivity2.incrementCorrectCount(MainActivity2.this); // 增加正确计数
                     }
                 } else {
@@ -1075,7 +1076,7 @@ public class MainActivity2 extends Activity {
             }
         });
         // 为按钮添加点击事件监听器
-        buttonK1.setOnClickListener(new View.OnClickListener() {
+        noteButton6.setOnClickListener(new View.OnClickListener() {
             // Key 6 scores in six windows, centred on 13, 25, 31, 32, 37 and 49 s, and flashes
             // defengText4. The 31 s and 32 s windows are back to back at 31500 ms.
             @Override
@@ -1090,109 +1091,109 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonK1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton6, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonK1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton6, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonK1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton6, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonK1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton6, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonK1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton6, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonK1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton6, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonK1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton6, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonK1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton6, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonK1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton6, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonK1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton6, 44); // 播放特效
                 }
                 //节奏提示文字的动画
-                fadeAnimatorB1 = ObjectAnimator.ofFloat(
+                defengText4ScaleXAnimator = ObjectAnimator.ofFloat(
                         defengText4,
                         donghuaCanshu2(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorC1 = ObjectAnimator.ofFloat(
+                defengText4ScaleYAnimator = ObjectAnimator.ofFloat(
                         defengText4,
                         donghuaCanshu3(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorD1 = ObjectAnimator.ofFloat(
+                defengText4AlphaAnimator = ObjectAnimator.ofFloat(
                         defengText4,
                         donghuaCanshu4(),
                         floatFromJNI2(),
                         0
                 );
-                animatorSetE1 = new AnimatorSet();
-                animatorSetE1.play(fadeAnimatorC1).with(fadeAnimatorB1).with(fadeAnimatorD1);
-                animatorSetE1.setDuration(2000);
+                defengText4Set = new AnimatorSet();
+                defengText4Set.play(defengText4ScaleYAnimator).with(defengText4ScaleXAnimator).with(defengText4AlphaAnimator);
+                defengText4Set.setDuration(2000);
                 // 检查按钮是否在系统时间的某个毫秒范围内点击
                 if (isReady) {
                     // 获取当前系统时间
-                    startTimeD = System.currentTimeMillis();
+                    pressTime6 = System.currentTimeMillis();
 
                     // 检查按钮是否在系统时间的某个毫秒范围内被点击
-                    if ((startTimeD - startTime > 12500 && startTimeD - startTime <= 13500)
-                            | (startTimeD - startTime > 24500 && startTimeD - startTime <= 25500)
-                            | (startTimeD - startTime > 30500 && startTimeD - startTime <= 31500)
-                            | (startTimeD - startTime > 31500 && startTimeD - startTime <= 32500)
-                            | (startTimeD - startTime > 36500 && startTimeD - startTime <= 37500)
-                            | (startTimeD - startTime > 48500 && startTimeD - startTime <= 49500)) {
+                    if ((pressTime6 - startTime > 12500 && pressTime6 - startTime <= 13500)
+                            | (pressTime6 - startTime > 24500 && pressTime6 - startTime <= 25500)
+                            | (pressTime6 - startTime > 30500 && pressTime6 - startTime <= 31500)
+                            | (pressTime6 - startTime > 31500 && pressTime6 - startTime <= 32500)
+                            | (pressTime6 - startTime > 36500 && pressTime6 - startTime <= 37500)
+                            | (pressTime6 - startTime > 48500 && pressTime6 - startTime <= 49500)) {
                         // A press at exactly 31500 ms falls only in the earlier of the two
                         // adjoining windows, so it counts once.
                         MainActivity2.incrementCorrectCount(MainActivity2.this); // 增加正确计数
-                        animatorSetE1.start();
+                        defengText4Set.start();
                     }
                 } else {
                     Toast.makeText(MainActivity2.this, "可以点击--练习曲按钮，开始简单练习吧", Toast.LENGTH_SHORT).show();
@@ -1200,7 +1201,7 @@ public class MainActivity2 extends Activity {
             }
         });
         // 为按钮添加点击事件监听器
-        buttonL1.setOnClickListener(new View.OnClickListener() {
+        noteButton7.setOnClickListener(new View.OnClickListener() {
             // Key 7 has no windows. It never changes correctCount and shows no hint toast.
             @Override
             public void onClick(View v) {
@@ -1213,75 +1214,75 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonL1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton7, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonL1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton7, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonL1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton7, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonL1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton7, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonL1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton7, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonL1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton7, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonL1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton7, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonL1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton7, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonL1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton7, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonL1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton7, 44); // 播放特效
                 }
             }
         });
         // 为按钮添加点击事件监听器
-        buttonM1.setOnClickListener(new View.OnClickListener() {
+        noteButton8.setOnClickListener(new View.OnClickListener() {
             // Key 8 scores in twelve windows, centred on 5, 7, 9, 16, 17, 19, 21, 35, 40, 41, 43
             // and 45 s, and flashes defengText5. The 5 s window, (4500, 5500] ms, is the earliest
             // of the whole run.
@@ -1297,114 +1298,114 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonM1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton8, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonM1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton8, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonM1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton8, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonM1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton8, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonM1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton8, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonM1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton8, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonM1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton8, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonM1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton8, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonM1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton8, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonM1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton8, 44); // 播放特效
                 }
                 //节奏提示文字的动画
-                fadeAnimatorL = ObjectAnimator.ofFloat(
+                defengText5ScaleXAnimator = ObjectAnimator.ofFloat(
                         defengText5,
                         donghuaCanshu2(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorM = ObjectAnimator.ofFloat(
+                defengText5ScaleYAnimator = ObjectAnimator.ofFloat(
                         defengText5,
                         donghuaCanshu3(),
                         floatFromJNI2(),
                         floatFromJNI3()
                 );
-                fadeAnimatorN = ObjectAnimator.ofFloat(
+                defengText5AlphaAnimator = ObjectAnimator.ofFloat(
                         defengText5,
                         donghuaCanshu4(),
                         floatFromJNI2(),
                         0
                 );
-                animatorSetO = new AnimatorSet();
-                animatorSetO.play(fadeAnimatorM).with(fadeAnimatorL).with(fadeAnimatorN);
-                animatorSetO.setDuration(2000);
+                defengText5Set = new AnimatorSet();
+                defengText5Set.play(defengText5ScaleYAnimator).with(defengText5ScaleXAnimator).with(defengText5AlphaAnimator);
+                defengText5Set.setDuration(2000);
                 // 检查按钮是否在系统时间的某个毫秒范围内点击
                 if (isReady) {
                     // 获取当前系统时间
-                    startTimeE = System.currentTimeMillis();
+                    pressTime8 = System.currentTimeMillis();
 
                     // 检查按钮是否在系统时间的某个毫秒范围内被点击
-                    if ((startTimeE - startTime > 4500 && startTimeE - startTime <= 5500)
-                            | (startTimeE - startTime > 6500 && startTimeE - startTime <= 7500)
-                            | (startTimeE - startTime > 8500 && startTimeE - startTime <= 9500)
-                            | (startTimeE - startTime > 15500 && startTimeE - startTime <= 16500)
-                            | (startTimeE - startTime > 16500 && startTimeE - startTime <= 17500)
-                            | (startTimeE - startTime > 18500 && startTimeE - startTime <= 19500)
-                            | (startTimeE - startTime > 20500 && startTimeE - startTime <= 21500)
-                            | (startTimeE - startTime > 34500 && startTimeE - startTime <= 35500)
-                            | (startTimeE - startTime > 39500 && startTimeE - startTime <= 40500)
-                            | (startTimeE - startTime > 40500 && startTimeE - startTime <= 41500)
-                            | (startTimeE - startTime > 42500 && startTimeE - startTime <= 43500)
-                            | (startTimeE - startTime > 44500 && startTimeE - startTime <= 45500)) {
+                    if ((pressTime8 - startTime > 4500 && pressTime8 - startTime <= 5500)
+                            | (pressTime8 - startTime > 6500 && pressTime8 - startTime <= 7500)
+                            | (pressTime8 - startTime > 8500 && pressTime8 - startTime <= 9500)
+                            | (pressTime8 - startTime > 15500 && pressTime8 - startTime <= 16500)
+                            | (pressTime8 - startTime > 16500 && pressTime8 - startTime <= 17500)
+                            | (pressTime8 - startTime > 18500 && pressTime8 - startTime <= 19500)
+                            | (pressTime8 - startTime > 20500 && pressTime8 - startTime <= 21500)
+                            | (pressTime8 - startTime > 34500 && pressTime8 - startTime <= 35500)
+                            | (pressTime8 - startTime > 39500 && pressTime8 - startTime <= 40500)
+                            | (pressTime8 - startTime > 40500 && pressTime8 - startTime <= 41500)
+                            | (pressTime8 - startTime > 42500 && pressTime8 - startTime <= 43500)
+                            | (pressTime8 - startTime > 44500 && pressTime8 - startTime <= 45500)) {
                         // The 16/17 s and 40/41 s windows are back to back. A press at exactly
                         // 16500 ms falls only in the earlier one.
-                        animatorSetO.start();
+                        defengText5Set.start();
                         MainActivity2.incrementCorrectCount(MainActivity2.this); //增加正确计数
                     }
                 } else {
@@ -1413,7 +1414,7 @@ public class MainActivity2 extends Activity {
             }
         });
         // 为按钮添加点击事件监听器
-        buttonN1.setOnClickListener(new View.OnClickListener() {
+        noteButton9.setOnClickListener(new View.OnClickListener() {
             // Key 9 has no windows; it only plays sound 9 and the chosen effect.
             @Override
             public void onClick(View v) {
@@ -1427,75 +1428,75 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonN1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton9, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonN1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton9, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonN1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton9, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonN1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton9, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonN1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton9, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonN1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton9, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonN1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton9, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonN1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton9, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonN1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton9, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonN1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton9, 44); // 播放特效
                 }
             }
         });
         // 为按钮添加点击事件监听器
-        buttonO1.setOnClickListener(new View.OnClickListener() {
+        noteButton10.setOnClickListener(new View.OnClickListener() {
             // Key 10 has no windows; it only plays sound 10 and the chosen effect.
             @Override
             public void onClick(View v) {
@@ -1508,75 +1509,75 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonO1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton10, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonO1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton10, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonO1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton10, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonO1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton10, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonO1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton10, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonO1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton10, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonO1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton10, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonO1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton10, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonO1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton10, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonO1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton10, 44); // 播放特效
                 }
             }
         });
         // 为按钮添加点击事件监听器
-        buttonP1.setOnClickListener(new View.OnClickListener() {
+        noteButton11.setOnClickListener(new View.OnClickListener() {
             // Key 11 has no windows; it only plays sound 11 and the chosen effect.
             @Override
             public void onClick(View v) {
@@ -1589,75 +1590,75 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonP1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton11, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonP1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton11, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonP1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton11, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonP1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton11, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonP1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton11, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonP1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton11, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonP1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton11, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonP1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton11, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonP1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton11, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonP1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton11, 44); // 播放特效
                 }
             }
         });
         // 为按钮添加点击事件监听器
-        buttonQ1.setOnClickListener(new View.OnClickListener() {
+        noteButton12.setOnClickListener(new View.OnClickListener() {
             // Key 12 has no windows; it only plays sound 12 and the chosen effect.
             @Override
             public void onClick(View v) {
@@ -1673,75 +1674,75 @@ public class MainActivity2 extends Activity {
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonQ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton12, 8); // 播放特效
                 } else if (effectIndex == 2) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.qipao, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonQ1, 16); // 播放特效
+                    particleEffect.oneShot(noteButton12, 16); // 播放特效
                 } else if (effectIndex == 3) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.aixin, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonQ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton12, 8); // 播放特效
                 } else if (effectIndex == 4) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.xuehua, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonQ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton12, 8); // 播放特效
                 } else if (effectIndex == 5) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 2000, R.drawable.huabi_xingxing1, 6000L);
                     particleEffect.setSpeedAndAngleRange(0.01f, 0.2f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 360);
-                    particleEffect.oneShot(buttonQ1, 8); // 播放特效
+                    particleEffect.oneShot(noteButton12, 8); // 播放特效
                 } else if (effectIndex == 6) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.huabi_xingxing1, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonQ1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton12, 44); // 播放特效
                 } else if (effectIndex == 7) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.aixin, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonQ1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton12, 36); // 播放特效
                 } else if (effectIndex == 8) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.xuehua, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonQ1, 48); // 播放特效
+                    particleEffect.oneShot(noteButton12, 48); // 播放特效
                 } else if (effectIndex == 9) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.pugongying, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(0f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonQ1, 36); // 播放特效
+                    particleEffect.oneShot(noteButton12, 36); // 播放特效
                 } else if (effectIndex == 10) {
                     // 定义特效的参数
                     particleEffect = new ParticleEmitter(activityRef, 1000, R.drawable.qipao, 5000L);
                     particleEffect.setSpeedAndAngleRange(0.05f, 0.05f, 0, 360);
                     particleEffect.setRotationSpeed(30f);
                     particleEffect.setAcceleration(0f, 30);
-                    particleEffect.oneShot(buttonQ1, 44); // 播放特效
+                    particleEffect.oneShot(noteButton12, 44); // 播放特效
                 }
             }
         });
         //计算弹奏分数
-        buttonS1.setOnClickListener(new View.OnClickListener() {
+        scoreButton.setOnClickListener(new View.OnClickListener() {
             // Shows hits over the fixed total of 48. It can be pressed at any time during or after
             // a run and reports the count so far. The next start press sets the label back to
             // "计算弹奏分数".
@@ -1749,8 +1750,8 @@ public class MainActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 if (isReady) {
-                    // 48 is the sum of the windows on the five scoring keys: F1 6, H1 10, J1 14,
-                    // K1 6 and M1 12. Together they cover every whole second from 5 s to 52 s
+                    // 48 is the sum of the windows on the five scoring keys: keys 1, 3, 5,
+                    // 6 and 8 have 6, 10, 14, 6 and 12. Together they cover every whole second from 5 s to 52 s
                     // exactly once, with one key per second. Adding, moving or dropping a window
                     // on any key means changing this total and checking that no other key already
                     // owns that second. Example: 36 hits give 36 / 48.0 = 0.75.
@@ -1764,7 +1765,7 @@ public class MainActivity2 extends Activity {
                     // locales that write percentages that way.
                     percentFormat.setMinimumFractionDigits(2); // 保留两位小数
                     accuracyText = percentFormat.format(accuracy);
-                    buttonS1.setText("弹奏正确数：" + correctCount + "正确率：" + accuracyText);
+                    scoreButton.setText("弹奏正确数：" + correctCount + "正确率：" + accuracyText);
                 } else {
                     Toast.makeText(MainActivity2.this, "可以点击--练习曲按钮，开始简单练习吧", Toast.LENGTH_SHORT).show();
                 }

@@ -138,7 +138,7 @@ public class MainActivity5 extends Activity {
     public Button noteButton12;
 
     public Button scoreButton;
-    public Button button;
+    public Button practiceButton;
     public Button effectButton;
     /**
      * 0 until the first run starts. After that, it is the start of the current run, which every
@@ -173,7 +173,7 @@ public class MainActivity5 extends Activity {
         noteText6 = findViewById(R.id.TextView_defeng6Activity5);
         noteText7 = findViewById(R.id.TextView_defeng7Activity5);
         scoreButton = findViewById(R.id.Button_defengjishuActivity5);
-        button = findViewById(R.id.Button_quzi1Activity5);
+        practiceButton = findViewById(R.id.Button_quzi1Activity5);
         effectButton = findViewById(R.id.Button_texiaoActivity5);
         rootLayout = findViewById(R.id.constraintLayout1Activity5);
         noteButton1 = (Button) findViewById(R.id.Button1_zhongjianActivity5);
@@ -255,8 +255,8 @@ public class MainActivity5 extends Activity {
         // of the height. For example, 1080 x 2200 gives 216 x 146.
         scoreButton.setWidth(screenWidth(this)/5);
         scoreButton.setHeight(screenHeight(this)/15);
-        button.setWidth(screenWidth(this)/5);
-        button.setHeight(screenHeight(this)/15);
+        practiceButton.setWidth(screenWidth(this)/5);
+        practiceButton.setHeight(screenHeight(this)/15);
         effectButton.setWidth(screenWidth(this)/5);
         effectButton.setHeight(screenHeight(this)/15);
 
@@ -372,7 +372,7 @@ public class MainActivity5 extends Activity {
             }
         });
 
-        button.setOnClickListener(new View.OnClickListener() {
+        practiceButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class ParticleEmitterTest {
     @Test
     public void theCountIsCappedAtMaxParticlesAndTheyGoAfterTheirTimeToLive() {
         ParticleEmitter emitter = new ParticleEmitter(screen, 3, R.drawable.aixin, 1000L);
-        emitter.oneShot(screen.buttonF1, 10);
+        emitter.oneShot(screen.noteButton1, 10);
         assertEquals(3, Screens.particles(screen, R.drawable.aixin));
         Screens.runFor(900);
         assertEquals(3, Screens.particles(screen, R.drawable.aixin));
@@ -38,7 +38,7 @@ public class ParticleEmitterTest {
         ParticleEmitter emitter = new ParticleEmitter(screen, 1, R.drawable.qipao, 2000L);
         emitter.setSpeedAndAngleRange(0.1f, 0.1f, 90, 90);
         emitter.setRotationSpeed(90f);
-        emitter.oneShot(screen.buttonF1, 1);
+        emitter.oneShot(screen.noteButton1, 1);
         Screens.runFor(32);
         ImageView particle = Screens.particleViews(screen, R.drawable.qipao).get(0);
         float x = particle.getX();

@@ -43,7 +43,7 @@ public class PracticeScreen1Test {
 
     @Test
     public void showsTheScoreImageAtItsRealSize() {
-        Bitmap shown = ((BitmapDrawable) start().imageViewR1.getDrawable()).getBitmap();
+        Bitmap shown = ((BitmapDrawable) start().quziImageView.getDrawable()).getBitmap();
         assertEquals(120, shown.getWidth());
         assertEquals(60, shown.getHeight());
     }
@@ -51,8 +51,8 @@ public class PracticeScreen1Test {
     @Test
     public void keysPlayTheirNoteAtTheNativeVolumeAndRate() {
         MainActivity2 screen = start();
-        screen.buttonF1.performClick();
-        screen.buttonQ1.performClick();
+        screen.noteButton1.performClick();
+        screen.noteButton12.performClick();
         ShadowSoundPool pool = shadowOf(screen.soundPool);
         ShadowSoundPool.Playback first = pool.getResourcePlaybacks(R.raw.quametec_440_48000_58).get(0);
         assertEquals(1f, first.leftVolume, 0f);
@@ -63,45 +63,45 @@ public class PracticeScreen1Test {
     @Test
     public void effectButtonCyclesTenEffectsAndOffAndKeysShowTheChosenParticles() {
         MainActivity2 screen = start();
-        screen.buttonP.performClick();
-        assertEquals("弹奏特效1", screen.buttonP.getText().toString());
-        screen.buttonH1.performClick();
+        screen.effectButton.performClick();
+        assertEquals("弹奏特效1", screen.effectButton.getText().toString());
+        screen.noteButton3.performClick();
         assertEquals(8, Screens.particles(screen, R.drawable.pugongying));
         Screens.runFor(6100);
         assertEquals(0, Screens.particles(screen, R.drawable.pugongying));
 
         for (int i = 2; i <= 8; i++) {
-            screen.buttonP.performClick();
+            screen.effectButton.performClick();
         }
-        assertEquals("弹奏特效8", screen.buttonP.getText().toString());
-        screen.buttonQ1.performClick();
+        assertEquals("弹奏特效8", screen.effectButton.getText().toString());
+        screen.noteButton12.performClick();
         assertEquals(48, Screens.particles(screen, R.drawable.xuehua));
         Screens.runFor(5100);
 
-        screen.buttonP.performClick();
-        screen.buttonP.performClick();
-        screen.buttonP.performClick();
-        assertEquals("弹奏特效关", screen.buttonP.getText().toString());
-        screen.buttonF1.performClick();
+        screen.effectButton.performClick();
+        screen.effectButton.performClick();
+        screen.effectButton.performClick();
+        assertEquals("弹奏特效关", screen.effectButton.getText().toString());
+        screen.noteButton1.performClick();
         assertEquals(0, Screens.particles(screen, R.drawable.qipao) + Screens.particles(screen, R.drawable.pugongying));
-        screen.buttonP.performClick();
-        assertEquals("弹奏特效1", screen.buttonP.getText().toString());
+        screen.effectButton.performClick();
+        assertEquals("弹奏特效1", screen.effectButton.getText().toString());
     }
 
     @Test
     public void beforeAnyRunKeysAndTheScoreButtonShowTheHint() {
         MainActivity2 screen = start();
-        screen.buttonF1.performClick();
+        screen.noteButton1.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        screen.buttonS1.performClick();
+        screen.scoreButton.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aRunDropsFortyEightTilesOneSecondApart() {
         MainActivity2 screen = start();
-        screen.buttonO.performClick();
+        screen.practiceButton.performClick();
         TextView[] tiles = {screen.charTile1, screen.charTile2, screen.charTile3};
         assertEquals("5", screen.charTile1.getText().toString());
         assertEquals(screen.column9X, (long) screen.charTile1.getX());
@@ -123,8 +123,8 @@ public class PracticeScreen1Test {
     @Test
     public void everyTileIsScoredByTheKeyOfItsLabelOnceAndFlashesItsHint() {
         MainActivity2 screen = start();
-        screen.buttonO.performClick();
-        Button[] keys = {screen.buttonF1, screen.buttonH1, screen.buttonJ1, screen.buttonK1, screen.buttonM1};
+        screen.practiceButton.performClick();
+        Button[] keys = {screen.noteButton1, screen.noteButton3, screen.noteButton5, screen.noteButton6, screen.noteButton8};
         TextView[] tiles = {screen.charTile1, screen.charTile2, screen.charTile3, screen.charTile4, screen.charTile5,
                 screen.charTile6, screen.charTile7, screen.charTile8, screen.charTile9, screen.charTile10, screen.charTile11,
                 screen.charTile12, screen.charTile13, screen.charTile14, screen.charTile15, screen.charTile16,
@@ -144,7 +144,7 @@ public class PracticeScreen1Test {
             }
         }
         assertEquals(48, screen.correctCount);
-        pressAt(screen, screen.buttonF1, 3000);
+        pressAt(screen, screen.noteButton1, 3000);
         assertEquals(48, screen.correctCount);
         Screens.runFor(100);
         assertTrue(screen.defengText1.getAlpha() > 0);
@@ -153,15 +153,15 @@ public class PracticeScreen1Test {
     @Test
     public void aSecondStartWithinFiftyTwoSecondsIsRefusedAndKeepsTheScore() {
         MainActivity2 screen = start();
-        screen.buttonO.performClick();
-        pressAt(screen, screen.buttonF1, 11000);
+        screen.practiceButton.performClick();
+        pressAt(screen, screen.noteButton1, 11000);
         long started = screen.startTime;
-        screen.buttonO.performClick();
+        screen.practiceButton.performClick();
         assertEquals(started, screen.startTime);
         assertEquals(1, screen.correctCount);
         assertEquals(screen.getString(R.string.quziTiShi), ShadowToast.getTextOfLatestToast());
         screen.startTime -= 52000;
-        screen.buttonO.performClick();
+        screen.practiceButton.performClick();
         assertTrue(screen.startTime > started - 52000);
         assertEquals(0, screen.correctCount);
     }
@@ -169,10 +169,10 @@ public class PracticeScreen1Test {
     @Test
     public void scoreButtonShowsTheCountAndTheRateOutOfFortyEight() {
         MainActivity2 screen = start();
-        screen.buttonO.performClick();
-        pressAt(screen, screen.buttonF1, 11000);
-        screen.buttonS1.performClick();
-        assertEquals("弹奏正确数：1正确率：2.08%", screen.buttonS1.getText().toString());
+        screen.practiceButton.performClick();
+        pressAt(screen, screen.noteButton1, 11000);
+        screen.scoreButton.performClick();
+        assertEquals("弹奏正确数：1正确率：2.08%", screen.scoreButton.getText().toString());
     }
 
     @Test

@@ -79,7 +79,7 @@ public class PracticeScreen4Test {
     @Test
     public void aRunPlacesFortyNineTilesWithTheirIdsLabelsAndColumns() {
         MainActivity5 screen = start();
-        screen.button.performClick();
+        screen.practiceButton.performClick();
         assertSame(screen.textView1, screen.findViewById(R.id.TextView5add1));
         assertEquals("5", screen.textView1.getText().toString());
         assertEquals(screen.columnX9, (long) screen.textView1.getX());
@@ -95,7 +95,7 @@ public class PracticeScreen4Test {
     @Test
     public void pressesCountInsideTheOneTwoAndFourSecondWindowsOnly() {
         MainActivity5 screen = start();
-        screen.button.performClick();
+        screen.practiceButton.performClick();
         pressAt(screen, screen.noteButton8, 5000);
         assertEquals(1, screen.correctCount);
         pressAt(screen, screen.noteButton3, 12000);
@@ -112,16 +112,16 @@ public class PracticeScreen4Test {
     @Test
     public void aSecondStartWithinSixtyFiveSecondsIsRefusedAndKeepsTheScore() {
         MainActivity5 screen = start();
-        screen.button.performClick();
+        screen.practiceButton.performClick();
         pressAt(screen, screen.noteButton8, 5000);
         long started = screen.startTime;
         screen.startTime -= 59000;
-        screen.button.performClick();
+        screen.practiceButton.performClick();
         assertEquals(started - 59000, screen.startTime);
         assertEquals(1, screen.correctCount);
         assertEquals(screen.getString(R.string.quziTiShi), ShadowToast.getTextOfLatestToast());
         screen.startTime -= 1000;
-        screen.button.performClick();
+        screen.practiceButton.performClick();
         assertTrue(screen.startTime >= started);
         assertEquals(0, screen.correctCount);
     }
@@ -131,7 +131,7 @@ public class PracticeScreen4Test {
         MainActivity5 screen = start();
         screen.scoreButton.performClick();
         assertEquals("可以点击--练习曲按钮，开始简单练习吧", ShadowToast.getTextOfLatestToast());
-        screen.button.performClick();
+        screen.practiceButton.performClick();
         pressAt(screen, screen.noteButton8, 5000);
         screen.scoreButton.performClick();
         assertEquals("弹奏正确数：1正确率：2.04%", screen.scoreButton.getText().toString());

@@ -312,8 +312,6 @@ public class MainActivity2 extends Activity {
         defengText6.setAlpha(0);
         defengText7.setAlpha(0);
         //通过计算一些特殊、精确的位置
-        int halfHeight = MainActivity2.getScreenHeight(this) / 2;
-        MainActivity2.getScreenWidth(this);
         // These are multiples of a fourteenth of the width, truncated first. On a 1080 px wide
         // screen 1080 / 14 = 77, which gives 77, 231, 385, 539 and 693.
         column1X = MainActivity2.getScreenWidth(this) / 14;
@@ -321,15 +319,12 @@ public class MainActivity2 extends Activity {
         column5X = MainActivity2.getScreenWidth(this) / 14 * 5;
         column7X = MainActivity2.getScreenWidth(this) / 14 * 7;
         column9X = MainActivity2.getScreenWidth(this) / 14 * 9;
-        int mm = MainActivity2.getScreenWidth(this) / 14;
-        int nn = MainActivity2.getScreenWidth(this) / 14;
         rowY1 = MainActivity2.getScreenHeight(this) / 10 * 2;
         imageHeight = MainActivity2.getScreenHeight(this) / 10 * 4;
         // The same division-first rule applies. On 1080 × 2340 px, rowY1 = 234 × 2 = 468,
         // imageHeight = 234 × 4 = 936 and imageSize = 108 × 8 = 864.
         imageSize = MainActivity2.getScreenWidth(this) / 10 * 8;
         //缩小按钮长度
-        int kk = MainActivity2.getScreenWidth(this) / 5;
         // setWidth and setHeight fix each of the three control buttons at exact pixel sizes: a
         // fifth of the width by a fifteenth of the height, for example 216 × 156 on 1080 × 2340.
         scoreButton.setWidth(MainActivity2.getScreenWidth(this) / 5);

@@ -268,8 +268,6 @@ public class MainActivity3 extends Activity {
         defengText5.setAlpha(0f);
         defengText6.setAlpha(0f);
         defengText7.setAlpha(0f);
-        int halfScreenHeight = getScreenHeight(MainActivity3.this)/2;
-        getScreenWidth(MainActivity3.this);
         // Integer division comes first, so on a 1080-pixel width 1080/14 = 77 and the columns sit
         // at 77, 231, 385, 539, 693 and 847.
         column1X = getScreenWidth(MainActivity3.this)/14;//屏幕宽度除以14个键
@@ -278,14 +276,10 @@ public class MainActivity3 extends Activity {
         column7X = getScreenWidth(MainActivity3.this)/14*7;
         column9X = getScreenWidth(MainActivity3.this)/14*9;
         column11X = getScreenWidth(MainActivity3.this)/14*11;
-        int columnLeftDistance = getScreenWidth(MainActivity3.this)/14;
         // Division before the multiply: on a 2340-pixel height, 2340/10 = 234, so fallOffset is
         // 468 and imageHeight is 936.
         fallOffset=getScreenHeight(MainActivity3.this)/10*2;
         imageHeight=getScreenHeight(MainActivity3.this)/10*4;
-        imageHeight=getScreenHeight(MainActivity3.this)/10*4;
-        int distance2=getScreenWidth(MainActivity3.this)/10;
-        int distance3=getScreenWidth(MainActivity3.this)/5;
         // The three control buttons are each width/5 wide and height/15 tall.
         jishuButton.setWidth(getScreenWidth(MainActivity3.this)/5);
         jishuButton.setHeight(getScreenHeight(MainActivity3.this)/15);

@@ -176,18 +176,18 @@ public class MainActivity5 extends Activity {
         practiceButton = findViewById(R.id.Button_quzi1Activity5);
         effectButton = findViewById(R.id.Button_texiaoActivity5);
         rootLayout = findViewById(R.id.constraintLayout1Activity5);
-        noteButton1 = (Button) findViewById(R.id.Button1_zhongjianActivity5);
-        noteButton2 = (Button) findViewById(R.id.Button2_zhongjianActivity5);
-        noteButton3 = (Button) findViewById(R.id.Button3_zhongjianActivity5);
-        noteButton4 = (Button) findViewById(R.id.Button4_zhongjianActivity5);
-        noteButton5 = (Button) findViewById(R.id.Button5_zhongjianActivity5);
-        noteButton6 = (Button) findViewById(R.id.Button6_zhongjianActivity5);
-        noteButton7 = (Button) findViewById(R.id.Button7_zhongjianActivity5);
-        noteButton8 = (Button) findViewById(R.id.Button8_zhongjianActivity5);
-        noteButton9 = (Button) findViewById(R.id.Button9_zhongjianActivity5);
-        noteButton10 = (Button) findViewById(R.id.Button10_zhongjianActivity5);
-        noteButton11 = (Button) findViewById(R.id.Button11_zhongjianActivity5);
-        noteButton12 = (Button) findViewById(R.id.Button12_zhongjianActivity5);
+        noteButton1 = findViewById(R.id.Button1_zhongjianActivity5);
+        noteButton2 = findViewById(R.id.Button2_zhongjianActivity5);
+        noteButton3 = findViewById(R.id.Button3_zhongjianActivity5);
+        noteButton4 = findViewById(R.id.Button4_zhongjianActivity5);
+        noteButton5 = findViewById(R.id.Button5_zhongjianActivity5);
+        noteButton6 = findViewById(R.id.Button6_zhongjianActivity5);
+        noteButton7 = findViewById(R.id.Button7_zhongjianActivity5);
+        noteButton8 = findViewById(R.id.Button8_zhongjianActivity5);
+        noteButton9 = findViewById(R.id.Button9_zhongjianActivity5);
+        noteButton10 = findViewById(R.id.Button10_zhongjianActivity5);
+        noteButton11 = findViewById(R.id.Button11_zhongjianActivity5);
+        noteButton12 = findViewById(R.id.Button12_zhongjianActivity5);
         imageView = findViewById(R.id.ImageView_quzi1Activity5);
         // 设置按钮宽度为屏幕宽度的七分之一
         noteButton1.getLayoutParams().width = screenWidth(this)/7;
@@ -229,10 +229,6 @@ public class MainActivity5 extends Activity {
         noteText6.setAlpha(0);
         noteText7.setAlpha(0);
 
-        int centerY = screenHeight(this) / 2;
-
-        int centerX = screenWidth(this) / 2;
-
         //列 x坐标
         columnX1 = screenWidth(this)/14;
         // Integer division before the multiply. With a 1080 px width, columnX1 = 77 and columnX3 =
@@ -242,14 +238,11 @@ public class MainActivity5 extends Activity {
         columnX7 = screenWidth(this)/14*7;
         columnX9 = screenWidth(this)/14*9;
 
-        int sharpOffsetX = screenWidth(this)/14;
-        sharpOffsetX =  screenWidth(this)/14;
         // Same truncation here. A 1080 px width gives imageWidth = 108 * 8 = 864, and a 2200 px
         // height gives rowOffset = 440 and imageHeight = 880.
         rowOffset = screenHeight(this) / 10 * 2;
         imageHeight = screenHeight(this) / 10 * 4;
         imageWidth = screenWidth(this) / 10 * 8;
-        int scoreWidth = screenWidth(this) / 5;
 
         // setWidth and setHeight set exact pixel sizes of one fifth of the width and one fifteenth
         // of the height. For example, 1080 x 2200 gives 216 x 146.

@@ -223,7 +223,7 @@ public class MainActivity7 extends Activity {
             attributes.x = 10;
             attributes.y = 10;
 // 拿到view上的控件,设置点击事件
-            Button bt_success = (Button) view.findViewById(R.id.Button_fanghuizhuye);
+            Button bt_success = view.findViewById(R.id.Button_fanghuizhuye);
             // Only this button writes false, so closing the dialog any other way leaves the flag
             // true and the dialog shows again on the next launch.
             bt_success.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +240,7 @@ public class MainActivity7 extends Activity {
             dialog.show();
             // Looked up on the inflated dialog view, not the activity, because the button lives in
             // dialog_item01.
-            Button b2 = (Button) view.findViewById(R.id.Button_butongyi);
+            Button b2 = view.findViewById(R.id.Button_butongyi);
             b2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,79 +261,79 @@ public class MainActivity7 extends Activity {
         // Three rows of twelve keys: ButtonN is the top row, ButtonN_zhongjian the middle row and
         // ButtonN_dixia the bottom row; N runs 1 to 12 inside every row.
         Button Button1;
-        Button1 = (Button) findViewById(R.id.Button1);
+        Button1 = findViewById(R.id.Button1);
         Button Button2;
-        Button2 = (Button) findViewById(R.id.Button2);
+        Button2 = findViewById(R.id.Button2);
         Button Button3;
-        Button3 = (Button) findViewById(R.id.Button3);
+        Button3 = findViewById(R.id.Button3);
         Button Button4;
-        Button4 = (Button) findViewById(R.id.Button4);
+        Button4 = findViewById(R.id.Button4);
         Button Button5;
-        Button5 = (Button) findViewById(R.id.Button5);
+        Button5 = findViewById(R.id.Button5);
         Button Button6;
-        Button6 = (Button) findViewById(R.id.Button6);
+        Button6 = findViewById(R.id.Button6);
         Button Button7;
-        Button7 = (Button) findViewById(R.id.Button7);
+        Button7 = findViewById(R.id.Button7);
         Button Button8;
-        Button8 = (Button) findViewById(R.id.Button8);
+        Button8 = findViewById(R.id.Button8);
         Button Button9;
-        Button9 = (Button) findViewById(R.id.Button9);
+        Button9 = findViewById(R.id.Button9);
         Button Button10;
-        Button10 = (Button) findViewById(R.id.Button10);
+        Button10 = findViewById(R.id.Button10);
         Button Button11;
-        Button11 = (Button) findViewById(R.id.Button11);
+        Button11 = findViewById(R.id.Button11);
         Button Button12;
-        Button12 = (Button) findViewById(R.id.Button12);
+        Button12 = findViewById(R.id.Button12);
         //低音扭
         Button Button1_dixia;
-        Button1_dixia = (Button) findViewById(R.id.Button1_dixia);
+        Button1_dixia = findViewById(R.id.Button1_dixia);
         Button Button2_dixia;
-        Button2_dixia = (Button) findViewById(R.id.Button2_dixia);
+        Button2_dixia = findViewById(R.id.Button2_dixia);
         Button Button3_dixia;
-        Button3_dixia = (Button) findViewById(R.id.Button3_dixia);
+        Button3_dixia = findViewById(R.id.Button3_dixia);
         Button Button4_dixia;
-        Button4_dixia = (Button) findViewById(R.id.Button4_dixia);
+        Button4_dixia = findViewById(R.id.Button4_dixia);
         Button Button5_dixia;
-        Button5_dixia = (Button) findViewById(R.id.Button5_dixia);
+        Button5_dixia = findViewById(R.id.Button5_dixia);
         Button Button6_dixia;
-        Button6_dixia = (Button) findViewById(R.id.Button6_dixia);
+        Button6_dixia = findViewById(R.id.Button6_dixia);
         Button Button7_dixia;
-        Button7_dixia = (Button) findViewById(R.id.Button7_dixia);
+        Button7_dixia = findViewById(R.id.Button7_dixia);
         Button Button8_dixia;
-        Button8_dixia = (Button) findViewById(R.id.Button8_dixia);
+        Button8_dixia = findViewById(R.id.Button8_dixia);
         Button Button9_dixia;
-        Button9_dixia = (Button) findViewById(R.id.Button9_dixia);
+        Button9_dixia = findViewById(R.id.Button9_dixia);
         Button Button10_dixia;
-        Button10_dixia = (Button) findViewById(R.id.Button10_dixia);
+        Button10_dixia = findViewById(R.id.Button10_dixia);
         Button Button11_dixia;
-        Button11_dixia = (Button) findViewById(R.id.Button11_dixia);
+        Button11_dixia = findViewById(R.id.Button11_dixia);
         Button Button12_dixia;
-        Button12_dixia = (Button) findViewById(R.id.Button12_dixia);
+        Button12_dixia = findViewById(R.id.Button12_dixia);
         //中间钮
         Button Button1_zhongjian;
-        Button1_zhongjian = (Button) findViewById(R.id.Button1_zhongjian);
+        Button1_zhongjian = findViewById(R.id.Button1_zhongjian);
         Button Button2_zhongjian;
-        Button2_zhongjian = (Button) findViewById(R.id.Button2_zhongjian);
+        Button2_zhongjian = findViewById(R.id.Button2_zhongjian);
         Button Button3_zhongjian;
-        Button3_zhongjian = (Button) findViewById(R.id.Button3_zhongjian);
+        Button3_zhongjian = findViewById(R.id.Button3_zhongjian);
         Button Button4_zhongjian;
-        Button4_zhongjian = (Button) findViewById(R.id.Button4_zhongjian);
+        Button4_zhongjian = findViewById(R.id.Button4_zhongjian);
         Button Button5_zhongjian;
-        Button5_zhongjian = (Button) findViewById(R.id.Button5_zhongjian);
+        Button5_zhongjian = findViewById(R.id.Button5_zhongjian);
         Button Button6_zhongjian;
-        Button6_zhongjian = (Button) findViewById(R.id.Button6_zhongjian);
+        Button6_zhongjian = findViewById(R.id.Button6_zhongjian);
         Button Button7_zhongjian;
-        Button7_zhongjian = (Button) findViewById(R.id.Button7_zhongjian);
+        Button7_zhongjian = findViewById(R.id.Button7_zhongjian);
         Button Button8_zhongjian;
-        Button8_zhongjian = (Button) findViewById(R.id.Button8_zhongjian);
+        Button8_zhongjian = findViewById(R.id.Button8_zhongjian);
         Button Button9_zhongjian;
-        Button9_zhongjian = (Button) findViewById(R.id.Button9_zhongjian);
+        Button9_zhongjian = findViewById(R.id.Button9_zhongjian);
         Button Button10_zhongjian;
-        Button10_zhongjian = (Button) findViewById(R.id.Button10_zhongjian);
+        Button10_zhongjian = findViewById(R.id.Button10_zhongjian);
         Button Button11_zhongjian;
-        Button11_zhongjian = (Button) findViewById(R.id.Button11_zhongjian);
+        Button11_zhongjian = findViewById(R.id.Button11_zhongjian);
         Button Button12_zhongjian;
-        Button12_zhongjian = (Button) findViewById(R.id.Button12_zhongjian);
+        Button12_zhongjian = findViewById(R.id.Button12_zhongjian);
         //顶部单键钮
         Button textToggleButton = findViewById(R.id.Button_qinjian_text_xianshi_yingcang);
         // All four controls in the top bar get the same height from ScreenSize.heightPart with the

@@ -240,8 +240,8 @@ public class MainActivity7 extends Activity {
             dialog.show();
             // Looked up on the inflated dialog view, not the activity, because the button lives in
             // dialog_item01.
-            Button b2 = view.findViewById(R.id.Button_butongyi);
-            b2.setOnClickListener(new View.OnClickListener() {
+            Button bt_refuse = view.findViewById(R.id.Button_butongyi);
+            bt_refuse.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // 关闭alert对话框架
